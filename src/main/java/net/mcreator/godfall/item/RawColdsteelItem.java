@@ -1,0 +1,12 @@
+package net.mcreator.godfall.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item whose behaviour comes entirely from the properties passed in.
+ */
+public class RawColdsteelItem extends Item {
+	public RawColdsteelItem(Item.Properties properties) {
+		super(properties);
+	}
+}
