@@ -6,7 +6,11 @@ import java.util.Set;
 import java.util.function.Supplier;
 
 import net.mcreator.godfall.world.features.lakes.OilFeature;
+import net.mcreator.godfall.world.features.ores.AquamarineOreFeature;
+import net.mcreator.godfall.world.features.ores.BismuthOreFeature;
+import net.mcreator.godfall.world.features.ores.ColdsteelOreFeature;
 import net.mcreator.godfall.world.features.ores.DawnOreFeature;
+import net.mcreator.godfall.world.features.ores.DeepslateColdsteelOreFeature;
 import net.mcreator.godfall.world.features.ores.DeepslateDawnOreFeature;
 import net.mcreator.godfall.world.features.ores.DeepslateDuskOreFeature;
 import net.mcreator.godfall.world.features.ores.DeepslateGoblinsteelFeature;
@@ -18,6 +22,9 @@ import net.mcreator.godfall.world.features.ores.GoblinsteelOreFeature;
 import net.mcreator.godfall.world.features.ores.InfernalOreFeature;
 import net.mcreator.godfall.world.features.ores.IronscaleOreFeature;
 import net.mcreator.godfall.world.features.ores.KyaniteOreFeature;
+import net.mcreator.godfall.world.features.ores.TantaliteOreFeature;
+import net.mcreator.godfall.world.features.ores.TitaniumOreFeature;
+import net.mcreator.godfall.world.features.ores.TungstenOreFeature;
 import net.mcreator.godfall.world.features.ores.UmbraOreFeature;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
@@ -79,6 +86,20 @@ public class GodfallModFeatures {
 			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, DeepslateKyaniteOreFeature.GENERATE_BIOMES, DeepslateKyaniteOreFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> DEEPSLATE_IRONSCALE_ORE = register("deepslate_ironscale_ore", DeepslateIronscaleOreFeature::feature,
 			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, DeepslateIronscaleOreFeature.GENERATE_BIOMES, DeepslateIronscaleOreFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> AQUAMARINE_ORE = register("aquamarine_ore", AquamarineOreFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, AquamarineOreFeature.GENERATE_BIOMES, AquamarineOreFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> BISMUTH_ORE = register("bismuth_ore", BismuthOreFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, BismuthOreFeature.GENERATE_BIOMES, BismuthOreFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> COLDSTEEL_ORE = register("coldsteel_ore", ColdsteelOreFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, ColdsteelOreFeature.GENERATE_BIOMES, ColdsteelOreFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> DEEPSLATE_COLDSTEEL_ORE = register("deepslate_coldsteel_ore", DeepslateColdsteelOreFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, DeepslateColdsteelOreFeature.GENERATE_BIOMES, DeepslateColdsteelOreFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> TANTALITE_ORE = register("tantalite_ore", TantaliteOreFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, TantaliteOreFeature.GENERATE_BIOMES, TantaliteOreFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> TITANIUM_ORE = register("titanium_ore", TitaniumOreFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, TitaniumOreFeature.GENERATE_BIOMES, TitaniumOreFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> TUNGSTEN_ORE = register("tungsten_ore", TungstenOreFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, TungstenOreFeature.GENERATE_BIOMES, TungstenOreFeature::placedFeature));
 
 	/**
 	 * Records the biome data before registering, so every feature registered here also gets added

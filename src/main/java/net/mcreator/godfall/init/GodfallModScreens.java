@@ -1,6 +1,8 @@
 package net.mcreator.godfall.init;
 
 import net.mcreator.godfall.client.gui.BookguiScreen;
+import net.mcreator.godfall.client.gui.GoblinTradeGuiScreen;
+import net.mcreator.godfall.client.gui.HollowTradeGuiScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -20,6 +22,15 @@ public class GodfallModScreens {
 			// This links the BOOKGUI menu type to the BookguiScreen constructor, so that opening
 			// that menu shows this screen.
 			MenuScreens.m_96206_(GodfallModMenus.BOOKGUI, BookguiScreen::new);
+			MenuScreens.m_96206_(GodfallModMenus.GOBLIN_TRADE_GUI, GoblinTradeGuiScreen::new);
+			MenuScreens.m_96206_(GodfallModMenus.HOLLOW_TRADE_GUI, HollowTradeGuiScreen::new);
 		});
+	}
+
+	/**
+	 * Implemented by screens whose widgets follow state sent for their open menu.
+	 */
+	public interface ScreenAccessor {
+		void updateMenuState(int elementType, String name, Object elementState);
 	}
 }

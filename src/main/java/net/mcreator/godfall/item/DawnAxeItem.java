@@ -1,0 +1,14 @@
+package net.mcreator.godfall.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+/**
+ * Built on AxeItem, with the dawn tier shared through DawnPickaxeItem.
+ */
+public class DawnAxeItem extends AxeItem {
+	public DawnAxeItem() {
+		super(DawnPickaxeItem.TIER, 5f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.godfall.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+
+/**
+ * Built on ShovelItem, with the ironscale tier shared through IronscalePickaxeItem.
+ */
+public class IronscaleShovelItem extends ShovelItem {
+	public IronscaleShovelItem() {
+		super(IronscalePickaxeItem.TIER, 1.5f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.godfall.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item: stacks to 64, common rarity, no behaviour of its own.
+ */
+public class LolthsLulalbyItem extends Item {
+	public LolthsLulalbyItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

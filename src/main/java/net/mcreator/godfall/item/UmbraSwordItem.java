@@ -1,0 +1,14 @@
+package net.mcreator.godfall.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+
+/**
+ * Built on SwordItem, with the umbra tier shared through UmbraPickaxeItem.
+ */
+public class UmbraSwordItem extends SwordItem {
+	public UmbraSwordItem() {
+		super(UmbraPickaxeItem.TIER, 3, -2.4f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

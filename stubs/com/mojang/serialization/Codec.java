@@ -1,0 +1,18 @@
+// Stand-in for the serialization library: Codec.
+package com.mojang.serialization;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+/**
+ * Reads a value from its encoded form, which here is a map of named fields.
+ */
+@FunctionalInterface
+public interface Codec<A> {
+	A decode(Map<String, Object> fields);
+
+	/** A codec without fields: decoding always gives the supplied value. */
+	static <A> Codec<A> unit(Supplier<A> value) {
+		return fields -> value.get();
+	}
+}

@@ -1,0 +1,38 @@
+// Stand-in for the game: which criteria of one advancement a player has met.
+package net.minecraft.advancements;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+public class AdvancementProgress {
+	private final List<String> criteria;
+	private final Set<String> done = new LinkedHashSet<>();
+
+	public AdvancementProgress(List<String> criteria) {
+		this.criteria = List.copyOf(criteria);
+	}
+
+	public boolean grantProgress(String criterion) {
+		return criteria.contains(criterion) && done.add(criterion);
+	}
+
+	public boolean revokeProgress(String criterion) {
+		return done.remove(criterion);
+	}
+
+	public boolean isDone() {
+		return !criteria.isEmpty() && done.size() == criteria.size();
+	}
+
+	public Iterable<String> getRemainingCriteria() {
+		List<String> left = new ArrayList<>(criteria);
+		left.removeAll(done);
+		return left;
+	}
+
+	public Iterable<String> getCompletedCriteria() {
+		return List.copyOf(done);
+	}
+}

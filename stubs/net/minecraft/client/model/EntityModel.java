@@ -1,0 +1,20 @@
+// Stand-in for the game: an entity's model, a tree of parts posed from a render state.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.state.EntityRenderState;
+
+public abstract class EntityModel<T extends EntityRenderState> {
+	protected final ModelPart root;
+
+	protected EntityModel(ModelPart root) {
+		this.root = root;
+	}
+
+	public ModelPart root() {
+		return root;
+	}
+
+	public void setupAnim(T state) {
+	}
+}

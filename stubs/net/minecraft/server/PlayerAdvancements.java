@@ -1,0 +1,32 @@
+// Stand-in for the game: one player's progress on every advancement.
+package net.minecraft.server;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.advancements.AdvancementHolder;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.resources.Identifier;
+import net.minecraft.server.level.ServerPlayer;
+
+public class PlayerAdvancements {
+	private final ServerPlayer player;
+	private final Map<Identifier, AdvancementProgress> progress = new HashMap<>();
+
+	public PlayerAdvancements(ServerPlayer player) {
+		this.player = player;
+	}
+
+	public AdvancementProgress getOrStartProgress(AdvancementHolder advancement) {
+		return progress.computeIfAbsent(advancement.id(), id -> new AdvancementProgress(advancement.value().criteria()));
+	}
+
+	/** Marks the criterion met; true when that changed anything. */
+	public boolean award(AdvancementHolder advancement, String criterion) {
+		return getOrStartProgress(advancement).grantProgress(criterion);
+	}
+
+	public boolean revoke(AdvancementHolder advancement, String criterion) {
+		return getOrStartProgress(advancement).revokeProgress(criterion);
+	}
+}

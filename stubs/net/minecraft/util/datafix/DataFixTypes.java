@@ -1,0 +1,6 @@
+// Stand-in for the game: kinds of data that upgrades between versions apply to.
+package net.minecraft.util.datafix;
+
+public enum DataFixTypes {
+	LEVEL, SAVED_DATA_COMMAND_STORAGE
+}

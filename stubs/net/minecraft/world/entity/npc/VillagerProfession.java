@@ -1,0 +1,46 @@
+// Stand-in for the game: a villager's job.
+package net.minecraft.world.entity.npc;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class VillagerProfession {
+	private static final List<VillagerProfession> ALL = new ArrayList<>();
+	public static final VillagerProfession NONE = new VillagerProfession("none");
+	public static final VillagerProfession ARMORER = new VillagerProfession("armorer");
+	public static final VillagerProfession BUTCHER = new VillagerProfession("butcher");
+	public static final VillagerProfession CARTOGRAPHER = new VillagerProfession("cartographer");
+	public static final VillagerProfession CLERIC = new VillagerProfession("cleric");
+	public static final VillagerProfession FARMER = new VillagerProfession("farmer");
+	public static final VillagerProfession FISHERMAN = new VillagerProfession("fisherman");
+	public static final VillagerProfession FLETCHER = new VillagerProfession("fletcher");
+	public static final VillagerProfession LEATHERWORKER = new VillagerProfession("leatherworker");
+	public static final VillagerProfession LIBRARIAN = new VillagerProfession("librarian");
+	public static final VillagerProfession MASON = new VillagerProfession("mason");
+	public static final VillagerProfession NITWIT = new VillagerProfession("nitwit");
+	public static final VillagerProfession SHEPHERD = new VillagerProfession("shepherd");
+	public static final VillagerProfession TOOLSMITH = new VillagerProfession("toolsmith");
+	public static final VillagerProfession WEAPONSMITH = new VillagerProfession("weaponsmith");
+	/** TOOLSMITH */
+	public static final VillagerProfession f_35598_ = TOOLSMITH;
+	private final String name;
+
+	private VillagerProfession(String name) {
+		this.name = name;
+		ALL.add(this);
+	}
+
+	public String name() {
+		return name;
+	}
+
+	/** Host: every profession, in the game's order. */
+	public static List<VillagerProfession> values() {
+		return List.copyOf(ALL);
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

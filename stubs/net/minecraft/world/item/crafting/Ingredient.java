@@ -1,0 +1,37 @@
+// Stand-in for the game: a test that accepts stacks of some items.
+package net.minecraft.world.item.crafting;
+
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+
+public class Ingredient implements Predicate<ItemStack> {
+	public static final Ingredient EMPTY = new Ingredient(List.of());
+	/** EMPTY */
+	public static final Ingredient f_43901_ = EMPTY;
+	private final List<Item> items;
+
+	private Ingredient(List<Item> items) {
+		this.items = items;
+	}
+
+	public static Ingredient of(ItemLike... items) {
+		return new Ingredient(java.util.Arrays.stream(items).map(ItemLike::asItem).toList());
+	}
+
+	public List<Item> items() {
+		return items;
+	}
+
+	public boolean isEmpty() {
+		return items.isEmpty();
+	}
+
+	@Override
+	public boolean test(ItemStack stack) {
+		return !stack.isEmpty() && items.contains(stack.getItem());
+	}
+}

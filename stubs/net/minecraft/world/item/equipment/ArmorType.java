@@ -1,0 +1,31 @@
+// Stand-in for the game: an armor piece kind, with its slot group and durability per unit.
+package net.minecraft.world.item.equipment;
+
+import net.minecraft.world.entity.EquipmentSlotGroup;
+
+public enum ArmorType {
+	HELMET(EquipmentSlotGroup.HEAD, 11, "helmet"), CHESTPLATE(EquipmentSlotGroup.CHEST, 16, "chestplate"), LEGGINGS(EquipmentSlotGroup.LEGS, 15, "leggings"),
+	BOOTS(EquipmentSlotGroup.FEET, 13, "boots"), BODY(EquipmentSlotGroup.BODY, 16, "body");
+
+	private final EquipmentSlotGroup slot;
+	private final int unitDurability;
+	private final String name;
+
+	ArmorType(EquipmentSlotGroup slot, int unitDurability, String name) {
+		this.slot = slot;
+		this.unitDurability = unitDurability;
+		this.name = name;
+	}
+
+	public EquipmentSlotGroup getSlot() {
+		return slot;
+	}
+
+	public int getDurability(int baseDurability) {
+		return unitDurability * baseDurability;
+	}
+
+	public String getName() {
+		return name;
+	}
+}

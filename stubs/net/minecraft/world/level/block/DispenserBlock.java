@@ -1,0 +1,36 @@
+// Stand-in for the game: the dispenser block and the table of what it does per item.
+package net.minecraft.world.level.block;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.dispenser.BlockSource;
+import net.minecraft.core.dispenser.DispenseItemBehavior;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DispenserBlock extends Block {
+	private static final Map<Item, DispenseItemBehavior> DISPENSER_REGISTRY = new HashMap<>();
+
+	public DispenserBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	public static void registerBehavior(ItemLike item, DispenseItemBehavior behavior) {
+		DISPENSER_REGISTRY.put(item.asItem(), behavior);
+	}
+
+	public static DispenseItemBehavior getDispenseMethod(ItemStack stack) {
+		return DISPENSER_REGISTRY.getOrDefault(stack.getItem(), DispenseItemBehavior.NOOP);
+	}
+
+	/** Host: a dispenser at pos facing the given way dispenses from the stack; returns what is left. */
+	public static ItemStack dispenseFrom(ServerLevel level, BlockPos pos, Direction facing, ItemStack stack) {
+		return getDispenseMethod(stack).dispense(new BlockSource(level, pos, facing), stack);
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for the game: the saved data of a level, by file name.
+package net.minecraft.world.level.storage;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.level.saveddata.SavedData;
+import net.minecraft.world.level.saveddata.SavedDataType;
+
+public class DimensionDataStorage {
+	private final Map<String, SavedData> cache = new HashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public <T extends SavedData> T computeIfAbsent(SavedDataType<T> type) {
+		return (T) cache.computeIfAbsent(type.id(), id -> type.constructor().get());
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends SavedData> T get(SavedDataType<T> type) {
+		return (T) cache.get(type.id());
+	}
+}

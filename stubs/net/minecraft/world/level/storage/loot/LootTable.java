@@ -1,0 +1,5 @@
+// Stand-in for the game: a loot table, named by key only.
+package net.minecraft.world.level.storage.loot;
+
+public class LootTable {
+}

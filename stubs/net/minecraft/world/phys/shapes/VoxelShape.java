@@ -1,0 +1,19 @@
+// Stand-in for the game: a block shape, kept as its bounds.
+package net.minecraft.world.phys.shapes;
+
+public final class VoxelShape {
+	public final double minX, minY, minZ, maxX, maxY, maxZ;
+
+	public VoxelShape(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+		this.minX = minX;
+		this.minY = minY;
+		this.minZ = minZ;
+		this.maxX = maxX;
+		this.maxY = maxY;
+		this.maxZ = maxZ;
+	}
+
+	public boolean isEmpty() {
+		return maxX <= minX || maxY <= minY || maxZ <= minZ;
+	}
+}

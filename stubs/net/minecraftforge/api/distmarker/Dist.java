@@ -1,0 +1,14 @@
+// Stand-in for the loader: the two sides a mod runs on.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER;
+
+	public boolean isClient() {
+		return this == CLIENT;
+	}
+
+	public boolean isDedicatedServer() {
+		return this == DEDICATED_SERVER;
+	}
+}

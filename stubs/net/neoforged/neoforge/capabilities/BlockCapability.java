@@ -1,0 +1,26 @@
+// Stand-in for the loader: a capability that blocks expose, found through their block entity.
+package net.neoforged.neoforge.capabilities;
+
+import java.util.function.BiFunction;
+
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+public final class BlockCapability<T, C> {
+	private final Identifier name;
+	private final BiFunction<BlockEntity, C, T> provider;
+
+	public BlockCapability(Identifier name, BiFunction<BlockEntity, C, T> provider) {
+		this.name = name;
+		this.provider = provider;
+	}
+
+	public Identifier name() {
+		return name;
+	}
+
+	/** The capability of the block entity, or null. */
+	public T getCapability(BlockEntity blockEntity, C context) {
+		return blockEntity == null ? null : provider.apply(blockEntity, context);
+	}
+}
