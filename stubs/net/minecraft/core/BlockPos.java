@@ -2,7 +2,6 @@
 package net.minecraft.core;
 
 public class BlockPos {
-	public static final BlockPos ZERO = new BlockPos(0, 0, 0);
 	private final int x;
 	private final int y;
 	private final int z;
@@ -36,14 +35,6 @@ public class BlockPos {
 
 	public BlockPos relative(Direction direction) {
 		return offset(direction.getStepX(), direction.getStepY(), direction.getStepZ());
-	}
-
-	public BlockPos above() {
-		return offset(0, 1, 0);
-	}
-
-	public BlockPos below() {
-		return offset(0, -1, 0);
 	}
 
 	@Override

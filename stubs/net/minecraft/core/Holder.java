@@ -1,9 +1,6 @@
 // Stand-in for the game: a handle to a registry entry or a plain value.
 package net.minecraft.core;
 
-import java.util.Optional;
-
-import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 
 public interface Holder<T> {
@@ -11,18 +8,6 @@ public interface Holder<T> {
 
 	default boolean isBound() {
 		return true;
-	}
-
-	default Optional<ResourceKey<T>> unwrapKey() {
-		return Optional.empty();
-	}
-
-	default boolean is(ResourceKey<T> key) {
-		return unwrapKey().filter(k -> k == key).isPresent();
-	}
-
-	default boolean is(Identifier id) {
-		return unwrapKey().filter(k -> k.location().equals(id)).isPresent();
 	}
 
 	static <T> Holder<T> direct(T value) {
@@ -46,11 +31,6 @@ public interface Holder<T> {
 		@Override
 		public T value() {
 			return value;
-		}
-
-		@Override
-		public Optional<ResourceKey<T>> unwrapKey() {
-			return Optional.of(key);
 		}
 
 		@Override

@@ -75,10 +75,6 @@ public class Registry<T> implements Iterable<T> {
 		return Optional.ofNullable(byId.get(key.location()));
 	}
 
-	public Optional<Holder.Reference<T>> get(Identifier id) {
-		return Optional.ofNullable(byId.get(id));
-	}
-
 	public Holder.Reference<T> getOrThrow(ResourceKey<T> key) {
 		return get(key).orElseThrow(() -> new IllegalStateException("Missing key in " + this.key.location() + ": " + key.location()));
 	}

@@ -1,8 +1,8 @@
 // Stand-in for the game: a namespaced id, written "namespace:path".
 package net.minecraft.resources;
 
-public class Identifier implements Comparable<Identifier> {
-	public static final String DEFAULT_NAMESPACE = "minecraft";
+public class Identifier {
+	private static final String DEFAULT_NAMESPACE = "minecraft";
 	private final String namespace;
 	private final String path;
 
@@ -52,11 +52,5 @@ public class Identifier implements Comparable<Identifier> {
 	@Override
 	public int hashCode() {
 		return 31 * namespace.hashCode() + path.hashCode();
-	}
-
-	@Override
-	public int compareTo(Identifier o) {
-		int c = path.compareTo(o.path);
-		return c != 0 ? c : namespace.compareTo(o.namespace);
 	}
 }

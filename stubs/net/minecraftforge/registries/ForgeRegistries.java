@@ -2,18 +2,12 @@
 package net.minecraftforge.registries;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.material.Fluid;
 
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = () -> Registries.BLOCK;
 	public static final IForgeRegistry<Item> ITEMS = () -> Registries.ITEM;
-	public static final IForgeRegistry<Fluid> FLUIDS = () -> Registries.FLUID;
-	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = () -> Registries.ENTITY_TYPE;
-	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = () -> Registries.MENU;
 	public static final IForgeRegistry<Feature<?>> FEATURES = () -> Registries.FEATURE;
 }

@@ -14,8 +14,4 @@ public class RegistryObject<T> extends DeferredHolder<T, T> {
 	public ResourceLocation getId() {
 		return new ResourceLocation(getKey().location().getNamespace(), getKey().location().getPath());
 	}
-
-	public boolean isPresent() {
-		return isBound();
-	}
 }

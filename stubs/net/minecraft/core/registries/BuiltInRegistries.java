@@ -33,7 +33,12 @@ public class BuiltInRegistries {
 	/** The one registry for this key, made on first use. */
 	@SuppressWarnings("unchecked")
 	public static synchronized <T> Registry<T> registry(ResourceKey<? extends Registry<T>> key) {
-		return (Registry<T>) REGISTRIES.computeIfAbsent(key, k -> new Registry<>(key));
+		Registry<T> registry = (Registry<T>) REGISTRIES.get(key);
+		if (registry == null) {
+			registry = new Registry<>(key);
+			REGISTRIES.put(key, registry);
+		}
+		return registry;
 	}
 
 	/** Every registry made so far, in the order they were made. */

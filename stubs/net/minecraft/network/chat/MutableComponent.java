@@ -19,10 +19,6 @@ public class MutableComponent implements Component {
 		return key;
 	}
 
-	public List<Object> args() {
-		return args;
-	}
-
 	@Override
 	public String getString() {
 		return text;

@@ -60,6 +60,7 @@ public final class GameLoader {
 	/** The vanilla biomes whose loading is fired. */
 	public static final List<String> BIOMES = List.of("minecraft:plains", "minecraft:desert", "minecraft:snowy_plains", "minecraft:frozen_ocean", "minecraft:nether_wastes");
 	private static GameLoader instance;
+	private static Exception failure;
 
 	static {
 		// The bus logs through log4j; without a logging backend, use its simple logger quietly.
@@ -80,13 +81,16 @@ public final class GameLoader {
 		System.out.print(load().report());
 	}
 
-	/** Loads the mod once per JVM (the registries are static); later calls give the same loader. */
+	/** Loads the mod once per JVM (the registries are static); later calls give the same loader, or the same failure. */
 	public static synchronized GameLoader load() {
+		if (failure != null)
+			throw new IllegalStateException("Loading the mod failed", failure);
 		if (instance == null) {
 			GameLoader loader = new GameLoader();
 			try {
 				loader.run();
-			} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
+			} catch (Exception e) {
+				failure = e;
 				throw new IllegalStateException("Loading the mod failed", e);
 			}
 			instance = loader;
@@ -100,6 +104,8 @@ public final class GameLoader {
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(Mod.class) || c.isAnnotationPresent(net.minecraftforge.fml.common.Mod.class))
 				mod = construct(c);
+		if (mod == null)
+			throw new IllegalStateException("No @Mod class under " + MOD_PACKAGE);
 		for (Class<?> c : classes)
 			subscribe(c);
 		List<Registry<?>> registries = new ArrayList<>(BuiltInRegistries.all());
@@ -126,7 +132,7 @@ public final class GameLoader {
 		for (Identifier id : tabs.keySet()) {
 			CreativeModeTab tab = tabs.getValue(id);
 			tab.buildContents(parameters);
-			post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.create(Registries.CREATIVE_MODE_TAB, id), parameters));
+			post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.create(Registries.CREATIVE_MODE_TAB, id)));
 		}
 		for (String biome : BIOMES)
 			post(new BiomeLoadingEvent(new ResourceLocation(biome)));
@@ -238,7 +244,7 @@ public final class GameLoader {
 
 	/** What came of loading: counts of blocks, items, tab entries, biome features, trades, screens and client extensions. */
 	public String report() {
-		StringBuilder out = new StringBuilder("Loaded mod " + (mod == null ? "(none)" : mod.getClass().getName()) + "\n");
+		StringBuilder out = new StringBuilder("Loaded mod " + mod.getClass().getName() + "\n");
 		out.append("blocks: ").append(count(BuiltInRegistries.BLOCK, "godfall")).append('\n');
 		out.append("items: ").append(count(BuiltInRegistries.ITEM, "godfall")).append('\n');
 		for (BuildCreativeModeTabContentsEvent e : events(BuildCreativeModeTabContentsEvent.class))
