@@ -54,9 +54,6 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 public final class GameLoader {
 	/** The mod's package, where its classes are looked for. */
 	private static final String MOD_PACKAGE = "net/mcreator/godfall";
-	/** Registries fire in the game's order (blocks before items, ...); others follow in the order they were made. */
-	private static final List<String> REGISTRY_ORDER = List.of("minecraft:sound_event", "neoforge:fluid_type", "minecraft:fluid", "minecraft:block", "minecraft:entity_type",
-			"minecraft:item", "minecraft:particle_type", "minecraft:menu", "minecraft:worldgen/feature", "minecraft:creative_mode_tab");
 	/** The vanilla biomes whose loading is fired. */
 	public static final List<String> BIOMES = List.of("minecraft:plains", "minecraft:desert", "minecraft:snowy_plains", "minecraft:frozen_ocean", "minecraft:nether_wastes");
 	private static GameLoader instance;
@@ -109,10 +106,9 @@ public final class GameLoader {
 		for (Class<?> c : classes)
 			subscribe(c);
 		List<Registry<?>> registries = new ArrayList<>(BuiltInRegistries.all());
-		registries.sort(Comparator.comparingInt(r -> {
-			int i = REGISTRY_ORDER.indexOf(r.key().location().toString());
-			return i < 0 ? REGISTRY_ORDER.size() : i;
-		}));
+		// Registries fire in the order their registers were attached; the others follow.
+		List<ResourceKey<?>> order = new ArrayList<>(RegisterEvent.ATTACHED);
+		registries.sort(Comparator.comparingInt(r -> order.contains(r.key()) ? order.indexOf(r.key()) : order.size()));
 		for (Registry<?> registry : registries)
 			post(new RegisterEvent(registry));
 		server = new MinecraftServer();

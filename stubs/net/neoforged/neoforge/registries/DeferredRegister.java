@@ -47,6 +47,7 @@ public class DeferredRegister<T> {
 	/** Attaches to the bus: the entries are made, in the order written, when RegisterEvent fires for this registry. */
 	public void register(IEventBus bus) {
 		attached = true;
+		RegisterEvent.ATTACHED.add(registryKey);
 		bus.addListener(RegisterEvent.class, this::addEntries);
 	}
 

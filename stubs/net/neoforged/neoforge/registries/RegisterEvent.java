@@ -7,6 +7,8 @@ import net.minecraft.resources.ResourceKey;
 import net.neoforged.bus.api.Event;
 
 public class RegisterEvent extends Event {
+	/** Registry keys in the order registers were first attached to the bus; they fire in this order. */
+	public static final java.util.Set<ResourceKey<?>> ATTACHED = new java.util.LinkedHashSet<>();
 	private final Registry<?> registry;
 
 	public RegisterEvent(Registry<?> registry) {
