@@ -18,10 +18,6 @@ public class AdvancementProgress {
 		return criteria.contains(criterion) && done.add(criterion);
 	}
 
-	public boolean revokeProgress(String criterion) {
-		return done.remove(criterion);
-	}
-
 	public boolean isDone() {
 		return !criteria.isEmpty() && done.size() == criteria.size();
 	}

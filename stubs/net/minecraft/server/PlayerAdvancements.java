@@ -25,8 +25,4 @@ public class PlayerAdvancements {
 	public boolean award(AdvancementHolder advancement, String criterion) {
 		return getOrStartProgress(advancement).grantProgress(criterion);
 	}
-
-	public boolean revoke(AdvancementHolder advancement, String criterion) {
-		return getOrStartProgress(advancement).revokeProgress(criterion);
-	}
 }

@@ -24,6 +24,11 @@ public class ServerAdvancementManager {
 		return loaded.computeIfAbsent(id, ServerAdvancementManager::read).orElse(null);
 	}
 
+	/** Host: what a data reload leaves under this id; null leaves no advancement there. */
+	public void put(Identifier id, AdvancementHolder advancement) {
+		loaded.put(id, Optional.ofNullable(advancement));
+	}
+
 	private static Optional<AdvancementHolder> read(Identifier id) {
 		String path = "data/" + id.getNamespace() + "/advancement/" + id.getPath() + ".json";
 		try (InputStream in = ServerAdvancementManager.class.getClassLoader().getResourceAsStream(path)) {

@@ -17,8 +17,4 @@ public class ServerPlayer extends Player {
 	public PlayerAdvancements getAdvancements() {
 		return advancements;
 	}
-
-	public ServerLevel serverLevel() {
-		return (ServerLevel) level();
-	}
 }

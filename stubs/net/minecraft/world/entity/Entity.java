@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -64,16 +63,8 @@ public abstract class Entity {
 		this.yRot = yRot;
 	}
 
-	public BlockPos blockPosition() {
-		return BlockPos.containing(x, y, z);
-	}
-
 	public Entity getVehicle() {
 		return vehicle;
-	}
-
-	public boolean isPassenger() {
-		return vehicle != null;
 	}
 
 	public List<Entity> getPassengers() {
@@ -123,5 +114,10 @@ public abstract class Entity {
 
 	public boolean isRemoved() {
 		return removed;
+	}
+
+	@Override
+	public String toString() {
+		return getClass().getSimpleName() + "[" + type + " at " + x + ", " + y + ", " + z + "]";
 	}
 }

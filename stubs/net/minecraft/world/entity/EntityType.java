@@ -14,15 +14,13 @@ public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	private final float width, height;
-	private final boolean fireImmune;
 	private final String name;
 
-	public EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, boolean fireImmune, String name) {
+	public EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, String name) {
 		this.factory = factory;
 		this.category = category;
 		this.width = width;
 		this.height = height;
-		this.fireImmune = fireImmune;
 		this.name = name;
 	}
 
@@ -58,10 +56,6 @@ public class EntityType<T extends Entity> {
 		return height;
 	}
 
-	public boolean fireImmune() {
-		return fireImmune;
-	}
-
 	@Override
 	public String toString() {
 		return name;
@@ -75,7 +69,6 @@ public class EntityType<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
 		private float width = 0.6f, height = 1.8f;
-		private boolean fireImmune;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -96,33 +89,8 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		public Builder<T> fireImmune() {
-			this.fireImmune = true;
-			return this;
-		}
-
-		public Builder<T> clientTrackingRange(int range) {
-			return this;
-		}
-
-		public Builder<T> updateInterval(int interval) {
-			return this;
-		}
-
-		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			return this;
-		}
-
-		public Builder<T> setTrackingRange(int range) {
-			return this;
-		}
-
-		public Builder<T> setUpdateInterval(int interval) {
-			return this;
-		}
-
 		public EntityType<T> build(String name) {
-			return new EntityType<>(factory, category, width, height, fireImmune, name);
+			return new EntityType<>(factory, category, width, height, name);
 		}
 
 		public EntityType<T> build(ResourceKey<EntityType<?>> key) {

@@ -1,4 +1,4 @@
-// Stand-in for the game: an entity with health and hands.
+// Stand-in for the game: an entity with hands.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
@@ -10,7 +10,6 @@ import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
-	private float health = 20;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -30,17 +29,5 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack getOffhandItem() {
 		return getItemInHand(InteractionHand.OFF_HAND);
-	}
-
-	public float getHealth() {
-		return health;
-	}
-
-	public void setHealth(float health) {
-		this.health = health;
-	}
-
-	public boolean isAlive() {
-		return !isRemoved() && health > 0;
 	}
 }

@@ -63,10 +63,6 @@ public final class ItemStack {
 		return isEmpty() ? 64 : item.getDefaultMaxStackSize();
 	}
 
-	public boolean isStackable() {
-		return getMaxStackSize() > 1;
-	}
-
 	public ItemStack copy() {
 		return copyWithCount(count);
 	}
@@ -86,10 +82,6 @@ public final class ItemStack {
 
 	public int getEnchantmentLevel(Holder<Enchantment> enchantment) {
 		return enchantments.getOrDefault(enchantment.value(), 0);
-	}
-
-	public boolean isEnchanted() {
-		return !enchantments.isEmpty();
 	}
 
 	public static boolean isSameItem(ItemStack a, ItemStack b) {

@@ -2,6 +2,7 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -34,6 +35,13 @@ public abstract class Player extends LivingEntity {
 			inventory.setItem(inventory.getSelectedSlot(), stack);
 		else
 			super.setItemInHand(hand, stack);
+	}
+
+	/** Hits the target; a living target is hurt with the main hand item, which the item is told of. */
+	public void attack(Entity target) {
+		ItemStack stack = getMainHandItem();
+		if (target instanceof LivingEntity living)
+			stack.getItem().hurtEnemy(stack, living, this);
 	}
 
 	/** Closes the open menu, going back to the inventory menu. */

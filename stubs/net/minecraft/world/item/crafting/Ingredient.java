@@ -26,10 +26,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return items;
 	}
 
-	public boolean isEmpty() {
-		return items.isEmpty();
-	}
-
 	@Override
 	public boolean test(ItemStack stack) {
 		return !stack.isEmpty() && items.contains(stack.getItem());
