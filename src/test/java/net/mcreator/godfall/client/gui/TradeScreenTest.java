@@ -112,7 +112,7 @@ class TradeScreenTest {
 		assertEquals("-, -, 1 aquamarine", synced(menu));
 	}
 
-	/** Run while the server has no advancement for the trade, which it then skips. */
+	/** Run while the server has no advancement for the trade: it is skipped, and the client stays connected. */
 	@Test
 	void hollowOutputStopsAtSixtyFourOrAnotherItem() {
 		Identifier id = Identifier.parse("godfall:pleasure_doing_buisness_advancement");
@@ -133,6 +133,7 @@ class TradeScreenTest {
 			put(menu, stack(GodfallModBlocks.KYANITE_BLOCK.get(), 1), stack(GodfallModItems.KYANITE.get(), 1), stack(Items.EXPERIENCE_BOTTLE, 1));
 			press();
 			assertEquals("1 kyanite_block, 1 kyanite, 1 experience_bottle", synced(menu));
+			assertTrue(mc.getConnection().isConnected());
 		} finally {
 			server.getAdvancements().put(id, adv);
 		}
