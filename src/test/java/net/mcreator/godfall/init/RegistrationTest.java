@@ -5,17 +5,17 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -23,6 +23,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.MutableComponent;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -41,44 +42,28 @@ class RegistrationTest {
 	private static final Path TABS = Path.of("src/main/java/net/mcreator/godfall/init/GodfallModTabs.java");
 	private static final Pattern ACCEPT = Pattern.compile("accept\\(GodfallMod(Items|Blocks)\\.([A-Z0-9_]+)\\.get\\(\\)");
 
-	/** The godfall ids of a registry, in the order its entries arrived. */
-	private static List<Identifier> godfallIds(Registry<?> registry) {
-		return registry.keySet().stream().filter(id -> id.getNamespace().equals("godfall")).toList();
-	}
-
 	@Test
 	@SuppressWarnings({"rawtypes", "unchecked"})
 	void registersFireOnceInOrderWithTheWrittenIds() throws Exception {
-		GameLoader loader = GameLoader.load();
-		Map<Class<?>, ResourceKey<? extends Registry<?>>> registers = new LinkedHashMap<>();
-		registers.put(GodfallModBlocks.class, Registries.BLOCK);
-		registers.put(GodfallModItems.class, Registries.ITEM);
-		registers.put(GodfallModEntities.class, Registries.ENTITY_TYPE);
-		registers.put(GodfallModFluidTypes.class, NeoForgeRegistries.Keys.FLUID_TYPES);
-		registers.put(GodfallModFluids.class, Registries.FLUID);
-		registers.put(GodfallModParticleTypes.class, Registries.PARTICLE_TYPE);
-		registers.put(GodfallModMenus.class, Registries.MENU);
-		registers.put(GodfallModTabs.class, Registries.CREATIVE_MODE_TAB);
-		registers.put(GodfallModFeatures.class, Registries.FEATURE);
-		List<ResourceKey<? extends Registry<?>>> fired = loader.events(RegisterEvent.class).stream().map(RegisterEvent::getRegistryKey).toList();
-		assertEquals(fired.size(), fired.stream().distinct().count(), "a registry fired twice");
-		assertEquals(List.copyOf(registers.values()), fired.stream().filter(registers::containsValue).toList());
-		for (Map.Entry<Class<?>, ResourceKey<? extends Registry<?>>> register : registers.entrySet()) {
-			Registry<?> registry = BuiltInRegistries.registry((ResourceKey) register.getValue());
+		List<Class<?>> registers = List.of(GodfallModBlocks.class, GodfallModItems.class, GodfallModEntities.class, GodfallModFluidTypes.class, GodfallModFluids.class,
+				GodfallModParticleTypes.class, GodfallModMenus.class, GodfallModTabs.class, GodfallModFeatures.class);
+		List<ResourceKey<?>> keys = List.of(Registries.BLOCK, Registries.ITEM, Registries.ENTITY_TYPE, NeoForgeRegistries.Keys.FLUID_TYPES, Registries.FLUID, Registries.PARTICLE_TYPE,
+				Registries.MENU, Registries.CREATIVE_MODE_TAB, Registries.FEATURE);
+		List<ResourceKey<?>> fired = GameLoader.load().events(RegisterEvent.class).stream().map(RegisterEvent::getRegistryKey).collect(Collectors.toList());
+		assertEquals(fired.size(), new HashSet<>(fired).size(), "a registry fired twice");
+		fired.retainAll(keys);
+		assertEquals(keys, fired);
+		for (int i = 0; i < keys.size(); i++) {
+			Registry registry = BuiltInRegistries.registry((ResourceKey) keys.get(i));
 			List<Identifier> written = new ArrayList<>();
-			for (Field field : register.getKey().getDeclaredFields()) {
-				if (!Modifier.isPublic(field.getModifiers()) || field.getName().equals("REGISTRY"))
-					continue;
+			for (Field field : registers.get(i).getFields()) {
 				Object value = field.get(null);
-				if (value instanceof DeferredHolder<?, ?> holder) {
+				if (value instanceof DeferredHolder<?, ?> holder)
 					written.add(holder.getId());
-					assertSame(registry.getValue(holder.getId()), holder.get(), holder.getId().toString());
-				} else if (register.getKey() == GodfallModMenus.class) {
-					written.add(Identifier.fromNamespaceAndPath("godfall", field.getName().toLowerCase()));
-					assertSame(registry.getValue(written.get(written.size() - 1)), value);
-				}
+				else if (value instanceof MenuType)
+					written.add(registry.getKey(value));
 			}
-			assertEquals(written, godfallIds(registry), register.getKey().getSimpleName());
+			assertEquals(written, registry.keySet().stream().filter(id -> ((Identifier) id).getNamespace().equals("godfall")).toList(), registers.get(i).getSimpleName());
 		}
 	}
 

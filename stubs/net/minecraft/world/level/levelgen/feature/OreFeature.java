@@ -15,8 +15,9 @@ public class OreFeature extends Feature<OreConfiguration> {
 	}
 
 	/**
-	 * Walks `size` steps from the origin, one random neighbour (diagonals included) at a time, and
-	 * turns each visited block that the rule test accepts into the ore: at most `size` blocks.
+	 * Walks `size` steps from the origin, one random neighbour on the origin's layer at a time, and
+	 * turns each visited block that the rule test accepts into the ore: at most `size` blocks, all
+	 * at the height the placement chose.
 	 */
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
@@ -30,7 +31,7 @@ public class OreFeature extends Feature<OreConfiguration> {
 				level.setBlock(pos, config.state, 2);
 				placed++;
 			}
-			pos = pos.offset(random.nextInt(3) - 1, random.nextInt(3) - 1, random.nextInt(3) - 1);
+			pos = pos.offset(random.nextInt(3) - 1, 0, random.nextInt(3) - 1);
 		}
 		return placed > 0;
 	}

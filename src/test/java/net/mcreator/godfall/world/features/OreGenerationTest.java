@@ -89,11 +89,11 @@ class OreGenerationTest {
 			overworld.addAll(generate(GAME.server().overworld(), 2000 + 2 * i, i));
 			nether.addAll(generate(GAME.server().getLevel(Level.NETHER), 2000 + 2 * i, i));
 		}
-		assertVeins(overworld, GodfallModBlocks.DUSK_ORE.get(), List.of(Blocks.STONE, Blocks.DEEPSLATE), 1, 40, 3);
-		assertVeins(overworld, GodfallModBlocks.GOBLINSTEEL_ORE.get(), List.of(Blocks.STONE), 1, 100, 3);
-		assertVeins(overworld, GodfallModBlocks.AQUAMARINE_ORE.get(), List.of(Blocks.CALCITE), -63, 128, 4);
+		assertVeins(overworld, GodfallModBlocks.DUSK_ORE.get(), List.of(Blocks.STONE, Blocks.DEEPSLATE), 1, 40);
+		assertVeins(overworld, GodfallModBlocks.GOBLINSTEEL_ORE.get(), List.of(Blocks.STONE), 1, 100);
+		assertVeins(overworld, GodfallModBlocks.AQUAMARINE_ORE.get(), List.of(Blocks.CALCITE), -63, 128);
 		assertTrue(overworld.stream().noneMatch(c -> c.after() == GodfallModBlocks.INFERNAL_ORE.get()));
-		assertVeins(nether, GodfallModBlocks.INFERNAL_ORE.get(), List.of(Blocks.NETHERRACK), 1, 125, 2);
+		assertVeins(nether, GodfallModBlocks.INFERNAL_ORE.get(), List.of(Blocks.NETHERRACK), 1, 125);
 		assertTrue(nether.stream().allMatch(c -> c.after() == GodfallModBlocks.INFERNAL_ORE.get()), "only infernal ore in the nether");
 	}
 
@@ -114,7 +114,7 @@ class OreGenerationTest {
 		List<Change> changes = new ArrayList<>();
 		for (int i = 0; i < 2; i++)
 			changes.addAll(generate(GAME.server().overworld(), 2200 + 2 * i, 10 + i));
-		assertVeins(changes, GodfallModBlocks.UMBRA_ORE.get(), List.of(Blocks.STONE, Blocks.DEEPSLATE), 1, 40, 3);
+		assertVeins(changes, GodfallModBlocks.UMBRA_ORE.get(), List.of(Blocks.STONE, Blocks.DEEPSLATE), 1, 40);
 	}
 
 	/** Each feature placed on a block it accepts works in its own dimension and nowhere else. */
@@ -202,13 +202,13 @@ class OreGenerationTest {
 		return changes;
 	}
 
-	/** The ore was placed, only over the given blocks, and no farther than a vein reaches (size - 1) from its height range. */
-	private static void assertVeins(List<Change> changes, Block ore, List<Block> over, int min, int max, int size) {
+	/** The ore was placed, only over the given blocks and only inside its height range. */
+	private static void assertVeins(List<Change> changes, Block ore, List<Block> over, int min, int max) {
 		List<Change> veins = changes.stream().filter(c -> c.after() == ore).toList();
 		assertFalse(veins.isEmpty(), ore + " was not placed");
 		for (Change c : veins) {
 			assertTrue(over.contains(c.before()), ore + " over " + c.before() + " at " + c.pos());
-			assertTrue(c.pos().getY() >= min - size + 1 && c.pos().getY() <= max + size - 1, ore + " at " + c.pos());
+			assertTrue(c.pos().getY() >= min && c.pos().getY() <= max, ore + " at " + c.pos());
 		}
 	}
 
