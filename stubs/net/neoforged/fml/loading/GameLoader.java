@@ -22,7 +22,10 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.chunk.ChunkSectionLayer;
 import net.minecraft.core.Registry;
+import net.minecraft.core.dispenser.DispenseItemBehavior;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
@@ -32,6 +35,8 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.DispenserBlock;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
@@ -49,6 +54,7 @@ import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class GameLoader {
@@ -238,11 +244,19 @@ public final class GameLoader {
 		return registry.keySet().stream().filter(id -> id.getNamespace().equals(namespace)).count();
 	}
 
-	/** What came of loading: counts of blocks, items, tab entries, biome features, trades, screens and client extensions. */
+	/** What came of loading: counts of each register's entries, setup results, tab entries, biome features, trades and client bindings. */
+	@SuppressWarnings({"rawtypes", "unchecked"})
 	public String report() {
 		StringBuilder out = new StringBuilder("Loaded mod " + mod.getClass().getName() + "\n");
+		out.append("registered (in firing order):");
+		for (ResourceKey<?> key : RegisterEvent.ATTACHED)
+			out.append(' ').append(key.location().getPath()).append(' ').append(count(BuiltInRegistries.registry((ResourceKey) key), "godfall"));
+		out.append('\n');
 		out.append("blocks: ").append(count(BuiltInRegistries.BLOCK, "godfall")).append('\n');
 		out.append("items: ").append(count(BuiltInRegistries.ITEM, "godfall")).append('\n');
+		long dispensed = BuiltInRegistries.ITEM.stream().filter(item -> DispenserBlock.getDispenseMethod(new ItemStack(item)) != DispenseItemBehavior.NOOP).count();
+		out.append("common setup: ").append(dispensed).append(" dispenser behaviours, ").append(count(Registry.f_122861_, "godfall")).append(" rule tests, ")
+				.append(PayloadRegistrar.registered().size()).append(" network messages\n");
 		for (BuildCreativeModeTabContentsEvent e : events(BuildCreativeModeTabContentsEvent.class))
 			if (!e.getTabKey().location().getNamespace().equals("minecraft"))
 				out.append("tab ").append(e.getTabKey().location()).append(": ").append(e.getTab().getDisplayItems().size()).append(" entries\n");
@@ -255,6 +269,11 @@ public final class GameLoader {
 		out.append("screens bound: ").append(MenuScreens.screens().size()).append('\n');
 		RegisterClientExtensionsEvent ext = event(RegisterClientExtensionsEvent.class, e -> true);
 		out.append("client extensions: ").append(ext.items().size() + ext.fluidTypes().size()).append('\n');
+		long layers = BuiltInRegistries.BLOCK.stream().filter(block -> ItemBlockRenderTypes.getChunkRenderType(block.defaultBlockState()) != ChunkSectionLayer.SOLID).count();
+		out.append("client setup: ").append(layers).append(" render layers, ").append(event(RegisterFluidModelsEvent.class, e -> true).models().size()).append(" fluid models, ")
+				.append(event(EntityRenderersEvent.RegisterRenderers.class, e -> true).renderers().size()).append(" entity renderers, ")
+				.append(event(EntityRenderersEvent.RegisterLayerDefinitions.class, e -> true).layers().size()).append(" model layers, ")
+				.append(event(RegisterParticleProvidersEvent.class, e -> true).spriteSets().size()).append(" particle providers\n");
 		return out.toString();
 	}
 }

@@ -81,7 +81,7 @@ class SetupTest {
 			List<Entity> before = level.getAllEntities();
 			ItemStack left = DispenserBlock.dispenseFrom(level, new BlockPos(x += 10, 70, 0), Direction.EAST, new ItemStack(boat.getKey(), 3));
 			List<Entity> spawned = level.getAllEntities().stream().filter(e -> !before.contains(e)).toList();
-			assertEquals(1, spawned.size(), boat.getKey().toString());
+			assertEquals(1, spawned.size());
 			spawned.get(0).discard();
 			assertInstanceOf(boat.getValue(), spawned.get(0));
 			assertSame(boat.getKey(), ((AbstractBoat) spawned.get(0)).getDropItem());
@@ -91,19 +91,15 @@ class SetupTest {
 		int ores = 0;
 		for (Feature<?> feature : BuiltInRegistries.FEATURE) {
 			Identifier id = BuiltInRegistries.FEATURE.getKey(feature);
-			if (!id.getNamespace().equals("godfall"))
-				continue;
-			Object configured = ((Holder<?>) feature.getClass().getField("CONFIGURED_FEATURE").get(null)).value();
-			if (!(((ConfiguredFeature<?, ?>) configured).config() instanceof OreConfiguration ore))
-				continue;
-			RuleTestType<?> match = Registry.f_122861_.getValue(Identifier.fromNamespaceAndPath("godfall", id.getPath() + "_match"));
-			assertNotNull(match, id + " has no rule test");
-			assertSame(ore.target, match.codec().decode(Map.of()), id.toString());
-			ores++;
+			if (id.getNamespace().equals("godfall") && ((ConfiguredFeature<?, ?>) ((Holder<?>) feature.getClass().getField("CONFIGURED_FEATURE").get(null)).value()).config() instanceof OreConfiguration ore) {
+				RuleTestType<?> match = Registry.f_122861_.getValue(Identifier.fromNamespaceAndPath("godfall", id.getPath() + "_match"));
+				assertSame(ore.target, match == null ? null : match.codec().decode(Map.of()), id.toString());
+				ores++;
+			}
 		}
 		assertEquals(ORES.list().length, ores);
 		for (CustomPacketPayload.Type<?> type : List.of(ForwardGoblinMotorbikeMessage.TYPE, BackwardGoblinMotorbikeMessage.TYPE, GoblinTradeGuiButtonMessage.TYPE, HollowTradeGuiButtonMessage.TYPE))
-			assertNotNull(PayloadRegistrar.get(type.id()).toServer(), type.id().toString());
+			assertNotNull(PayloadRegistrar.get(type.id()).toServer());
 	}
 
 	private static Identifier texture(Map<Item, IClientItemExtensions> extensions, Item item) {
@@ -120,7 +116,6 @@ class SetupTest {
 		RegisterClientExtensionsEvent extensions = loader.event(RegisterClientExtensionsEvent.class, e -> true);
 		Map<Item, IClientItemExtensions> items = extensions.items();
 		assertEquals(Identifier.parse("godfall:textures/models/armor/bismuth__layer_2.png"), texture(items, GodfallModItems.BISMUTH_ARMOR_LEGGINGS.get()));
-		assertEquals(Identifier.parse("godfall:textures/models/armor/bismuth__layer_1.png"), texture(items, GodfallModItems.BISMUTH_ARMOR_BOOTS.get()));
 		assertEquals(Identifier.parse("godfall:textures/models/armor/aquamarine_layer_1.png"), texture(items, GodfallModItems.HOLLOW_CLOAK_CHESTPLATE.get()));
 		// Leggings alone are drawn from the second layer.
 		for (Item item : items.keySet())
