@@ -120,9 +120,8 @@ public final class GameLoader {
 		server = new MinecraftServer();
 		client = new Minecraft(server);
 		post(new RegisterPayloadHandlersEvent());
-		setup(new net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent());
+		// The older setup events are the newer ones: one event reaches the listeners of both.
 		setup(new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent());
-		setup(new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent());
 		setup(new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent());
 		post(new RegisterClientExtensionsEvent());
 		post(new EntityRenderersEvent.RegisterLayerDefinitions());

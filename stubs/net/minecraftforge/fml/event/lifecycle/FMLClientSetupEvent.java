@@ -1,7 +1,5 @@
-// Stand-in for the loader: the older client setup event.
+// Stand-in for the loader: the older client setup event, the same event as the newer one.
 package net.minecraftforge.fml.event.lifecycle;
 
-import net.neoforged.fml.event.lifecycle.ParallelDispatchEvent;
-
-public class FMLClientSetupEvent extends ParallelDispatchEvent {
+public class FMLClientSetupEvent extends net.neoforged.fml.event.lifecycle.FMLClientSetupEvent {
 }

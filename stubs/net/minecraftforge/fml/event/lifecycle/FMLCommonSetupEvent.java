@@ -1,7 +1,5 @@
-// Stand-in for the loader: the older common setup event.
+// Stand-in for the loader: the older common setup event, the same event as the newer one.
 package net.minecraftforge.fml.event.lifecycle;
 
-import net.neoforged.fml.event.lifecycle.ParallelDispatchEvent;
-
-public class FMLCommonSetupEvent extends ParallelDispatchEvent {
+public class FMLCommonSetupEvent extends net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent {
 }
