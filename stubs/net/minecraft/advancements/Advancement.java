@@ -2,9 +2,6 @@
 package net.minecraft.advancements;
 
 import java.util.List;
-import java.util.Optional;
 
-import net.minecraft.resources.Identifier;
-
-public record Advancement(Optional<Identifier> parent, List<String> criteria) {
+public record Advancement(List<String> criteria) {
 }

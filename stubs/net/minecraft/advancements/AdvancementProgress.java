@@ -27,8 +27,4 @@ public class AdvancementProgress {
 		left.removeAll(done);
 		return left;
 	}
-
-	public Iterable<String> getCompletedCriteria() {
-		return List.copyOf(done);
-	}
 }

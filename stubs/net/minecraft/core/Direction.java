@@ -2,7 +2,7 @@
 package net.minecraft.core;
 
 public enum Direction {
-	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+	EAST(1, 0, 0);
 
 	private final int x;
 	private final int y;
@@ -24,9 +24,5 @@ public enum Direction {
 
 	public int getStepZ() {
 		return z;
-	}
-
-	public Direction getOpposite() {
-		return values()[ordinal() ^ 1];
 	}
 }

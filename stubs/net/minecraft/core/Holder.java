@@ -6,10 +6,6 @@ import net.minecraft.resources.ResourceKey;
 public interface Holder<T> {
 	T value();
 
-	default boolean isBound() {
-		return true;
-	}
-
 	static <T> Holder<T> direct(T value) {
 		return () -> value;
 	}

@@ -63,10 +63,6 @@ public class Registry<T> implements Iterable<T> {
 		return byId.keySet();
 	}
 
-	public int size() {
-		return byId.size();
-	}
-
 	public Stream<T> stream() {
 		return byId.values().stream().map(Holder.Reference::value);
 	}

@@ -13,8 +13,4 @@ public class Connection {
 	public boolean isConnected() {
 		return disconnectReason == null;
 	}
-
-	public Component getDisconnectedReason() {
-		return disconnectReason;
-	}
 }

@@ -36,10 +36,6 @@ public final class ResourceKey<T> {
 		return location;
 	}
 
-	public Identifier identifier() {
-		return location;
-	}
-
 	/** The id of the registry this key belongs to. */
 	public Identifier registry() {
 		return registryName;

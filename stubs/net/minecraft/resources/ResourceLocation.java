@@ -6,10 +6,6 @@ public class ResourceLocation extends Identifier {
 		super(split(id)[0], split(id)[1]);
 	}
 
-	public ResourceLocation(String namespace, String path) {
-		super(namespace, path);
-	}
-
 	/** getPath() */
 	public String m_135815_() {
 		return getPath();

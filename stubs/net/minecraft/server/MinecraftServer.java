@@ -3,7 +3,6 @@ package net.minecraft.server;
 
 import java.util.ArrayDeque;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Queue;
 
@@ -42,10 +41,6 @@ public class MinecraftServer {
 	/** The one player on this server. */
 	public ServerPlayer player() {
 		return player;
-	}
-
-	public List<ServerPlayer> getPlayerList() {
-		return List.of(player);
 	}
 
 	public ServerAdvancementManager getAdvancements() {

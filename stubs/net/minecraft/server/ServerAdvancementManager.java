@@ -36,8 +36,7 @@ public class ServerAdvancementManager {
 				return Optional.empty();
 			JsonObject json = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
 			JsonObject criteria = json.has("criteria") ? json.getAsJsonObject("criteria") : new JsonObject();
-			Optional<Identifier> parent = json.has("parent") ? Optional.of(Identifier.parse(json.get("parent").getAsString())) : Optional.empty();
-			return Optional.of(new AdvancementHolder(id, new Advancement(parent, new ArrayList<>(criteria.keySet()))));
+			return Optional.of(new AdvancementHolder(id, new Advancement(new ArrayList<>(criteria.keySet()))));
 		} catch (Exception e) {
 			throw new IllegalStateException("Bad advancement file " + path, e);
 		}

@@ -22,10 +22,6 @@ public class BasicItemListing implements VillagerTrades.ItemListing {
 		this.priceMult = priceMult;
 	}
 
-	public BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) {
-		this(price, ItemStack.EMPTY, forSale, maxTrades, xp, priceMult);
-	}
-
 	@Override
 	public MerchantOffer getOffer(Entity trader, Random random) {
 		return new MerchantOffer(price.copy(), price2.copy(), forSale.copy(), maxTrades, xp, priceMult);

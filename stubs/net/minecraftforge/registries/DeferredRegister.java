@@ -18,10 +18,6 @@ public class DeferredRegister<T> {
 		return new DeferredRegister<>(registry.getRegistryKey(), namespace);
 	}
 
-	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String namespace) {
-		return new DeferredRegister<>(key, namespace);
-	}
-
 	/** Adds an entry made by the supplier when the registry fires. */
 	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {

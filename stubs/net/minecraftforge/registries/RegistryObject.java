@@ -12,6 +12,6 @@ public class RegistryObject<T> extends DeferredHolder<T, T> {
 
 	@Override
 	public ResourceLocation getId() {
-		return new ResourceLocation(getKey().location().getNamespace(), getKey().location().getPath());
+		return new ResourceLocation(getKey().location().toString());
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for the game: the sheet a particle is drawn with.
 package net.minecraft.client.particle;
 
-public record ParticleRenderType(String name) {
-	public static final ParticleRenderType PARTICLE_SHEET_OPAQUE = new ParticleRenderType("PARTICLE_SHEET_OPAQUE");
-	public static final ParticleRenderType PARTICLE_SHEET_TRANSLUCENT = new ParticleRenderType("PARTICLE_SHEET_TRANSLUCENT");
+public record ParticleRenderType() {
+	public static final ParticleRenderType PARTICLE_SHEET_OPAQUE = new ParticleRenderType();
 }

@@ -2,7 +2,6 @@
 package net.minecraft.core.dispenser;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.vehicle.boat.AbstractBoat;
 import net.minecraft.world.item.ItemStack;
@@ -17,7 +16,7 @@ public class BoatDispenseItemBehavior implements DispenseItemBehavior {
 	/** Spawns the boat on the block in front and uses up one item. */
 	@Override
 	public ItemStack dispense(BlockSource source, ItemStack stack) {
-		AbstractBoat boat = type.create(source.level(), EntitySpawnReason.DISPENSER);
+		AbstractBoat boat = type.create(source.level());
 		if (boat == null)
 			return stack;
 		BlockPos front = source.pos().relative(source.facing());

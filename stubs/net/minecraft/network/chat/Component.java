@@ -2,9 +2,6 @@
 package net.minecraft.network.chat;
 
 public interface Component {
-	/** The text; a translatable text reads as its key, since no language is loaded. */
-	String getString();
-
 	static MutableComponent literal(String text) {
 		return new MutableComponent(null, text);
 	}

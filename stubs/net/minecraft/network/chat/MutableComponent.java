@@ -20,11 +20,6 @@ public class MutableComponent implements Component {
 	}
 
 	@Override
-	public String getString() {
-		return text;
-	}
-
-	@Override
 	public String toString() {
 		return key == null ? "literal{" + text + "}" : "translation{key='" + key + "', args=" + args + "}";
 	}

@@ -5,9 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
@@ -23,10 +20,6 @@ public abstract class Entity {
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
-	}
-
-	public EntityType<?> getType() {
-		return type;
 	}
 
 	public Level level() {
@@ -90,11 +83,6 @@ public abstract class Entity {
 			vehicle.passengers.remove(this);
 			vehicle = null;
 		}
-	}
-
-	/** A player uses this entity (right click). */
-	public InteractionResult interact(Player player, InteractionHand hand) {
-		return InteractionResult.PASS;
 	}
 
 	/** Data the mod keeps on the entity, saved with it. */

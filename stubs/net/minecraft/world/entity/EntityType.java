@@ -9,18 +9,13 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> PLAYER = Builder.<Player>createNothing(MobCategory.MISC).sized(0.6f, 1.8f).build("player");
+	public static final EntityType<Player> PLAYER = new EntityType<>(null, "player");
 
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
-	private final float width, height;
 	private final String name;
 
-	public EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, String name) {
+	public EntityType(EntityFactory<T> factory, String name) {
 		this.factory = factory;
-		this.category = category;
-		this.width = width;
-		this.height = height;
 		this.name = name;
 	}
 
@@ -28,32 +23,16 @@ public class EntityType<T extends Entity> {
 		return factory == null ? null : factory.create(this, level);
 	}
 
-	public T create(Level level, EntitySpawnReason reason) {
-		return create(level);
-	}
-
 	/** Makes an entity at the block's centre, runs its first-spawn hook, and adds it to the level. */
 	public T spawn(ServerLevel level, BlockPos pos, EntitySpawnReason reason) {
-		T entity = create(level, reason);
+		T entity = create(level);
 		if (entity == null)
 			return null;
 		entity.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
 		if (entity instanceof Mob mob)
-			mob.finalizeSpawn(level, new DifficultyInstance(2), reason, null);
+			mob.finalizeSpawn(level, new DifficultyInstance(), reason, null);
 		level.addFreshEntity(entity);
 		return entity;
-	}
-
-	public MobCategory getCategory() {
-		return category;
-	}
-
-	public float getWidth() {
-		return width;
-	}
-
-	public float getHeight() {
-		return height;
 	}
 
 	@Override
@@ -67,34 +46,21 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private float width = 0.6f, height = 1.8f;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
-		}
-
-		public static <T extends Entity> Builder<T> createNothing(MobCategory category) {
-			return new Builder<>(null, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> sized(float width, float height) {
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
-		public EntityType<T> build(String name) {
-			return new EntityType<>(factory, category, width, height, name);
-		}
-
 		public EntityType<T> build(ResourceKey<EntityType<?>> key) {
-			return build(key.location().toString());
+			return new EntityType<>(factory, key.location().toString());
 		}
 	}
 }

@@ -18,11 +18,6 @@ public abstract class Mob extends LivingEntity {
 		return groupData;
 	}
 
-	@Override
-	public InteractionResult interact(Player player, InteractionHand hand) {
-		return mobInteract(player, hand);
-	}
-
 	protected InteractionResult mobInteract(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
 	}

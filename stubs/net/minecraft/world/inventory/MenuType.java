@@ -1,8 +1,6 @@
 // Stand-in for the game: a registered kind of menu and the factory that builds it.
 package net.minecraft.world.inventory;
 
-import java.util.function.Consumer;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.player.LocalPlayer;
@@ -14,10 +12,9 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.neoforged.neoforge.common.extensions.IMenuTypeExtension;
 import net.neoforged.neoforge.network.IContainerFactory;
 
-public class MenuType<T extends AbstractContainerMenu> implements IMenuTypeExtension<T> {
+public class MenuType<T extends AbstractContainerMenu> {
 	private static int nextContainerId = 1;
 	private final MenuSupplier<T> constructor;
 
@@ -29,28 +26,22 @@ public class MenuType<T extends AbstractContainerMenu> implements IMenuTypeExten
 		return constructor.create(windowId, inv);
 	}
 
-	@Override
 	public T create(int windowId, Inventory inv, RegistryFriendlyByteBuf extraData) {
 		return constructor instanceof IContainerFactory<T> factory ? factory.create(windowId, inv, extraData) : create(windowId, inv);
 	}
 
-	/** Host: opens this menu at a block, as the server does when the player uses it. */
-	public T open(Player serverPlayer, BlockPos pos) {
-		return open(serverPlayer, buf -> buf.writeBlockPos(pos));
-	}
-
 	/**
-	 * Host: builds the server player's menu and, from the same extra data, the client player's menu; puts each in
-	 * its player's containerMenu, sends the server's slots to the client and shows the screen bound to this type.
-	 * Returns the server's menu.
+	 * Host: opens this menu at a block, as the server does when the player uses it: builds the server player's menu
+	 * and, from the same extra data, the client player's menu; puts each in its player's containerMenu, sends the
+	 * server's slots to the client and shows the screen bound to this type. Returns the server's menu.
 	 */
-	public T open(Player serverPlayer, Consumer<RegistryFriendlyByteBuf> extraData) {
+	public T open(Player serverPlayer, BlockPos pos) {
 		int id = nextContainerId++;
-		T server = create(id, serverPlayer.getInventory(), buffer(extraData));
+		T server = create(id, serverPlayer.getInventory(), buffer(pos));
 		serverPlayer.containerMenu = server;
 		Minecraft mc = Minecraft.getInstance();
 		LocalPlayer local = mc.player;
-		T client = create(id, local.getInventory(), buffer(extraData));
+		T client = create(id, local.getInventory(), buffer(pos));
 		local.containerMenu = client;
 		server.setSynchronizer((menu, slot, stack) -> {
 			if (local.containerMenu != null && local.containerMenu.containerId == menu.containerId)
@@ -62,9 +53,9 @@ public class MenuType<T extends AbstractContainerMenu> implements IMenuTypeExten
 		return server;
 	}
 
-	private static RegistryFriendlyByteBuf buffer(Consumer<RegistryFriendlyByteBuf> extraData) {
+	private static RegistryFriendlyByteBuf buffer(BlockPos pos) {
 		RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf();
-		extraData.accept(buf);
+		buf.writeBlockPos(pos);
 		return buf;
 	}
 

@@ -15,14 +15,12 @@ public class CreativeModeTab {
 	private final Component displayName;
 	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
-	private final boolean searchBar;
 	private final List<ItemStack> displayItems = new ArrayList<>();
 
 	CreativeModeTab(Builder b) {
 		this.displayName = b.title;
 		this.iconGenerator = b.icon;
 		this.displayItemsGenerator = b.displayItems;
-		this.searchBar = b.searchBar;
 	}
 
 	public static Builder builder() {
@@ -35,10 +33,6 @@ public class CreativeModeTab {
 
 	public ItemStack getIconItem() {
 		return iconGenerator.get();
-	}
-
-	public boolean hasSearchBar() {
-		return searchBar;
 	}
 
 	/** Runs the tab's display-items generator into a fresh list; the contents event then adds its entries. */
@@ -73,7 +67,6 @@ public class CreativeModeTab {
 		private Supplier<ItemStack> icon = () -> ItemStack.EMPTY;
 		private DisplayItemsGenerator displayItems = (parameters, output) -> {
 		};
-		private boolean searchBar;
 
 		public Builder title(Component title) {
 			this.title = title;
@@ -91,7 +84,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder withSearchBar() {
-			this.searchBar = true;
 			return this;
 		}
 

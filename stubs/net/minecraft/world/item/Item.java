@@ -6,7 +6,6 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.component.Consumable;
-import net.minecraft.world.item.component.Consumables;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
@@ -59,7 +58,6 @@ public class Item implements ItemLike {
 		public ArmorMaterial armorMaterial;
 		public ArmorType armorType;
 		public ItemAttributeModifiers attributes = ItemAttributeModifiers.EMPTY;
-		public boolean fireResistant;
 
 		/** tab(CreativeModeTab) */
 		public Properties m_41491_(CreativeModeTab tab) {
@@ -91,15 +89,6 @@ public class Item implements ItemLike {
 		public Properties rarity(Rarity rarity) {
 			this.rarity = rarity;
 			return this;
-		}
-
-		public Properties fireResistant() {
-			this.fireResistant = true;
-			return this;
-		}
-
-		public Properties food(FoodProperties food) {
-			return food(food, Consumables.DEFAULT_FOOD);
 		}
 
 		public Properties food(FoodProperties food, Consumable consumable) {

@@ -9,7 +9,7 @@ public class Items {
 	public static final Item EMERALD = register("emerald", new Item(new Item.Properties()));
 	/** EMERALD */
 	public static final Item f_42616_ = EMERALD;
-	public static final Item EXPERIENCE_BOTTLE = register("experience_bottle", new Item(new Item.Properties().rarity(Rarity.UNCOMMON)));
+	public static final Item EXPERIENCE_BOTTLE = register("experience_bottle", new Item(new Item.Properties()));
 
 	private static Item register(String name, Item item) {
 		BuiltInRegistries.ITEM.register(Identifier.withDefaultNamespace(name), item);

@@ -27,15 +27,13 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 	/** NETHER */
 	public static final ResourceKey<Level> f_46429_ = NETHER;
 	private final ResourceKey<Level> dimension;
-	private final boolean clientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final ChunkSource chunkSource = new ChunkSource();
 
-	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
+	protected Level(ResourceKey<Level> dimension) {
 		this.dimension = dimension;
-		this.clientSide = clientSide;
 	}
 
 	public ResourceKey<Level> dimension() {
@@ -45,11 +43,6 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 	/** dimension() */
 	public ResourceKey<Level> m_46472_() {
 		return dimension;
-	}
-
-	@Override
-	public boolean isClientSide() {
-		return clientSide;
 	}
 
 	@Override
@@ -78,27 +71,13 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 		return true;
 	}
 
-	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
-		return setBlock(pos, state, 3);
-	}
-
 	@Override
 	public BlockEntity getBlockEntity(BlockPos pos) {
 		return blockEntities.get(pos);
 	}
 
 	public void setBlockEntity(BlockEntity blockEntity) {
-		blockEntity.setLevel(this);
 		blockEntities.put(blockEntity.getBlockPos(), blockEntity);
-	}
-
-	/** The y above the highest non-air block of the column, or the bottom of the world (-64). */
-	public int getHeight(int x, int z) {
-		int top = -64;
-		for (BlockPos pos : blocks.keySet())
-			if (pos.getX() == x && pos.getZ() == z)
-				top = Math.max(top, pos.getY() + 1);
-		return top;
 	}
 
 	@Override

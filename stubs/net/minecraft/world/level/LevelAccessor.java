@@ -15,8 +15,6 @@ public interface LevelAccessor extends BlockGetter {
 
 	RegistryAccess registryAccess();
 
-	boolean isClientSide();
-
 	MinecraftServer getServer();
 
 	ChunkSource getChunkSource();

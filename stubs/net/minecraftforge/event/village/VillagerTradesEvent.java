@@ -14,14 +14,10 @@ public class VillagerTradesEvent extends Event {
 	private final Map<Integer, List<VillagerTrades.ItemListing>> trades;
 	private final VillagerProfession type;
 
-	public VillagerTradesEvent(Map<Integer, List<VillagerTrades.ItemListing>> trades, VillagerProfession type) {
-		this.trades = trades;
-		this.type = type;
-	}
-
 	/** Host: an event with empty trade lists for levels 1 to 5. */
 	public VillagerTradesEvent(VillagerProfession type) {
-		this(new LinkedHashMap<>(), type);
+		this.trades = new LinkedHashMap<>();
+		this.type = type;
 		for (int level = 1; level <= 5; level++)
 			trades.put(level, new ArrayList<>());
 	}

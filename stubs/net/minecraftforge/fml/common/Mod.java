@@ -11,15 +11,11 @@ import net.minecraftforge.api.distmarker.Dist;
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface Mod {
-	String value();
-
 	/** A class whose static @SubscribeEvent methods listen on the bus, on the given sides. */
 	@Retention(RetentionPolicy.RUNTIME)
 	@Target(ElementType.TYPE)
 	@interface EventBusSubscriber {
 		Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
-
-		String modid() default "";
 
 		Bus bus() default Bus.FORGE;
 

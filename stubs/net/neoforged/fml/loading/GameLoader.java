@@ -213,14 +213,6 @@ public final class GameLoader {
 		post(event).runEnqueuedWork();
 	}
 
-	public IEventBus bus() {
-		return bus;
-	}
-
-	public Object mod() {
-		return mod;
-	}
-
 	public MinecraftServer server() {
 		return server;
 	}

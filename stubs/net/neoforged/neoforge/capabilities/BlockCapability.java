@@ -3,20 +3,13 @@ package net.neoforged.neoforge.capabilities;
 
 import java.util.function.BiFunction;
 
-import net.minecraft.resources.Identifier;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
 public final class BlockCapability<T, C> {
-	private final Identifier name;
 	private final BiFunction<BlockEntity, C, T> provider;
 
-	public BlockCapability(Identifier name, BiFunction<BlockEntity, C, T> provider) {
-		this.name = name;
+	public BlockCapability(BiFunction<BlockEntity, C, T> provider) {
 		this.provider = provider;
-	}
-
-	public Identifier name() {
-		return name;
 	}
 
 	/** The capability of the block entity, or null. */

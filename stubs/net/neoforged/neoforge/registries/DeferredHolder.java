@@ -18,11 +18,7 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	}
 
 	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> registryKey, Identifier id) {
-		return create(ResourceKey.create(registryKey, id));
-	}
-
-	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<R> key) {
-		return new DeferredHolder<>(key);
+		return new DeferredHolder<>(ResourceKey.create(registryKey, id));
 	}
 
 	private R lookup() {
@@ -46,11 +42,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	@Override
 	public R value() {
 		return get();
-	}
-
-	@Override
-	public boolean isBound() {
-		return lookup() != null;
 	}
 
 	public Identifier getId() {

@@ -1,9 +1,6 @@
 // Stand-in for the loader: entries of one namespace that are made when their registry fires.
 package net.neoforged.neoforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -56,9 +53,5 @@ public class DeferredRegister<T> {
 			return;
 		Registry<T> registry = BuiltInRegistries.registry(registryKey);
 		entries.forEach((holder, sup) -> registry.register(holder.getId(), sup.get()));
-	}
-
-	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
-		return Collections.unmodifiableCollection(new ArrayList<>(entries.keySet()));
 	}
 }

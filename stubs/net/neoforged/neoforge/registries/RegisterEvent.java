@@ -2,7 +2,6 @@
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.Registry;
-import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.neoforged.bus.api.Event;
 
@@ -17,16 +16,5 @@ public class RegisterEvent extends Event {
 
 	public ResourceKey<? extends Registry<?>> getRegistryKey() {
 		return registry.key();
-	}
-
-	public Registry<?> getRegistry() {
-		return registry;
-	}
-
-	/** Registers the supplied value when this event is for that registry. */
-	@SuppressWarnings("unchecked")
-	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, Identifier id, java.util.function.Supplier<T> value) {
-		if (registryKey == registry.key())
-			((Registry<T>) registry).register(id, value.get());
 	}
 }

@@ -54,11 +54,12 @@ public class GodfallMod {
 
 	/**
 	 * Messages may be added before or after payload registration: those added before wait for the
-	 * registrar, later ones are registered with it at once. A type added twice keeps its first.
+	 * registrar, later ones are registered with it at once.
 	 */
 	public static <T extends CustomPacketPayload> void addNetworkMessage(CustomPacketPayload.Type<T> id, StreamCodec<? extends FriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
 		NetworkMessage<T> message = new NetworkMessage<>(reader, handler);
-		if (MESSAGES.putIfAbsent(id, message) == null && registrar != null)
+		MESSAGES.put(id, message);
+		if (registrar != null)
 			message.register(registrar, id);
 	}
 

@@ -6,13 +6,13 @@ import net.minecraft.network.chat.Component;
 public class Button extends AbstractWidget {
 	protected final OnPress onPress;
 
-	protected Button(int x, int y, int width, int height, Component message, OnPress onPress) {
-		super(x, y, width, height, message);
+	protected Button(int x, int y, int width, int height, OnPress onPress) {
+		super(x, y, width, height);
 		this.onPress = onPress;
 	}
 
 	public static Builder builder(Component message, OnPress onPress) {
-		return new Builder(message, onPress);
+		return new Builder(onPress);
 	}
 
 	/** What a click on the button does (an inactive button ignores it). */
@@ -26,12 +26,10 @@ public class Button extends AbstractWidget {
 	}
 
 	public static class Builder {
-		private final Component message;
 		private final OnPress onPress;
 		private int x, y, width = 150, height = 20;
 
-		public Builder(Component message, OnPress onPress) {
-			this.message = message;
+		public Builder(OnPress onPress) {
 			this.onPress = onPress;
 		}
 
@@ -44,7 +42,7 @@ public class Button extends AbstractWidget {
 		}
 
 		public Button build() {
-			return new Button(x, y, width, height, message, onPress);
+			return new Button(x, y, width, height, onPress);
 		}
 	}
 }

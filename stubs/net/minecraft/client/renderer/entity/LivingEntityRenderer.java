@@ -7,17 +7,5 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.LivingEntity;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, S extends LivingEntityRenderState, M extends EntityModel<? super S>> extends EntityRenderer<T, S> {
-	protected M model;
-
-	protected LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
-		super(context);
-		this.model = model;
-		this.shadowRadius = shadowRadius;
-	}
-
-	public M getModel() {
-		return model;
-	}
-
 	public abstract Identifier getTextureLocation(S state);
 }

@@ -30,10 +30,6 @@ public final class VillagerProfession {
 		ALL.add(this);
 	}
 
-	public String name() {
-		return name;
-	}
-
 	/** Host: every profession, in the game's order. */
 	public static List<VillagerProfession> values() {
 		return List.copyOf(ALL);

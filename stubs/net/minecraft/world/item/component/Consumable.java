@@ -17,11 +17,6 @@ public record Consumable(float consumeSeconds, ItemUseAnimation animation) {
 			return this;
 		}
 
-		public Builder animation(ItemUseAnimation animation) {
-			this.animation = animation;
-			return this;
-		}
-
 		public Consumable build() {
 			return new Consumable(consumeSeconds, animation);
 		}

@@ -2,7 +2,6 @@
 package net.minecraft.world.item.component;
 
 public class Consumables {
-	public static final Consumable DEFAULT_FOOD = defaultFood().build();
 
 	public static Consumable.Builder defaultFood() {
 		return Consumable.builder();

@@ -22,10 +22,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(java.util.Arrays.stream(items).map(ItemLike::asItem).toList());
 	}
 
-	public List<Item> items() {
-		return items;
-	}
-
 	@Override
 	public boolean test(ItemStack stack) {
 		return !stack.isEmpty() && items.contains(stack.getItem());

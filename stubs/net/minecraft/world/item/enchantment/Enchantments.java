@@ -7,11 +7,11 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 
 public class Enchantments {
-	public static final ResourceKey<Enchantment> KNOCKBACK = register("knockback", 2);
+	public static final ResourceKey<Enchantment> KNOCKBACK = register("knockback");
 
-	private static ResourceKey<Enchantment> register(String name, int maxLevel) {
+	private static ResourceKey<Enchantment> register(String name) {
 		ResourceKey<Enchantment> key = ResourceKey.create(Registries.ENCHANTMENT, Identifier.withDefaultNamespace(name));
-		BuiltInRegistries.registry(Registries.ENCHANTMENT).register(key.location(), new Enchantment(maxLevel));
+		BuiltInRegistries.registry(Registries.ENCHANTMENT).register(key.location(), new Enchantment());
 		return key;
 	}
 }

@@ -12,14 +12,9 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class DispenserBlock extends Block {
+public class DispenserBlock {
 	private static final Map<Item, DispenseItemBehavior> DISPENSER_REGISTRY = new HashMap<>();
-
-	public DispenserBlock(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
 
 	public static void registerBehavior(ItemLike item, DispenseItemBehavior behavior) {
 		DISPENSER_REGISTRY.put(item.asItem(), behavior);

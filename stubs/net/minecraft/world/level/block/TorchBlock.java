@@ -5,10 +5,7 @@ import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class TorchBlock extends Block {
-	protected final SimpleParticleType flameParticle;
-
 	public TorchBlock(SimpleParticleType flameParticle, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.flameParticle = flameParticle;
 	}
 }

@@ -14,9 +14,4 @@ public class DimensionDataStorage {
 	public <T extends SavedData> T computeIfAbsent(SavedDataType<T> type) {
 		return (T) cache.computeIfAbsent(type.id(), id -> type.constructor().get());
 	}
-
-	@SuppressWarnings("unchecked")
-	public <T extends SavedData> T get(SavedDataType<T> type) {
-		return (T) cache.get(type.id());
-	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for the loader: an item with its data, without a count.
 package net.neoforged.neoforge.transfer.item;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 public final class ItemResource {
@@ -22,10 +21,6 @@ public final class ItemResource {
 
 	public boolean isEmpty() {
 		return prototype.isEmpty();
-	}
-
-	public Item getItem() {
-		return prototype.getItem();
 	}
 
 	public ItemStack toStack(int count) {

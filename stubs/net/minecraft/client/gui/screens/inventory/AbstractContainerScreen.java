@@ -10,22 +10,13 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
 	protected final T menu;
-	protected final Component playerInventoryTitle;
 	protected int imageWidth;
 	protected int imageHeight;
 	protected int leftPos;
 	protected int topPos;
-	protected int titleLabelX = 8;
-	protected int titleLabelY = 6;
-
-	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
-		this(menu, playerInventory, title, 176, 166);
-	}
 
 	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title, int imageWidth, int imageHeight) {
-		super(title);
 		this.menu = menu;
-		this.playerInventoryTitle = Component.translatable("container.inventory");
 		this.imageWidth = imageWidth;
 		this.imageHeight = imageHeight;
 	}
@@ -49,23 +40,13 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		return topPos;
 	}
 
-	public int getXSize() {
-		return imageWidth;
-	}
-
-	public int getYSize() {
-		return imageHeight;
-	}
-
 	@Override
 	public void extractRenderState(GuiGraphicsExtractor graphics, int mouseX, int mouseY, float partialTick) {
 		super.extractRenderState(graphics, mouseX, mouseY, partialTick);
 		extractLabels(graphics, mouseX, mouseY);
 	}
 
-	/** Draws the title; positions are relative to the image's corner. */
 	protected void extractLabels(GuiGraphicsExtractor graphics, int mouseX, int mouseY) {
-		graphics.text(title, leftPos + titleLabelX, topPos + titleLabelY, 0xFF404040);
 	}
 
 	/** Escape, or E (69, the inventory key), closes the menu. */

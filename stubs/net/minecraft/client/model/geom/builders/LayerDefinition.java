@@ -1,8 +1,6 @@
 // Stand-in for the game: a model mesh with its texture size.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.Map;
-
 import net.minecraft.client.model.geom.ModelPart;
 
 public record LayerDefinition(MeshDefinition mesh, int textureWidth, int textureHeight) {
@@ -12,6 +10,6 @@ public record LayerDefinition(MeshDefinition mesh, int textureWidth, int texture
 
 	/** Bakes the mesh into its root part; the blank mesh has no children. */
 	public ModelPart bakeRoot() {
-		return new ModelPart(Map.of());
+		return new ModelPart();
 	}
 }

@@ -4,21 +4,15 @@ package net.minecraft.world.entity.ai.attributes;
 import net.minecraft.core.Holder;
 
 public class Attributes {
-	public static final Holder<Attribute> ARMOR = register("armor", 0);
-	public static final Holder<Attribute> ARMOR_TOUGHNESS = register("armor_toughness", 0);
-	public static final Holder<Attribute> ATTACK_DAMAGE = register("attack_damage", 2);
-	public static final Holder<Attribute> ATTACK_SPEED = register("attack_speed", 4);
-	public static final Holder<Attribute> FOLLOW_RANGE = register("follow_range", 32);
-	public static final Holder<Attribute> JUMP_STRENGTH = register("jump_strength", 0.42);
-	public static final Holder<Attribute> KNOCKBACK_RESISTANCE = register("knockback_resistance", 0);
-	public static final Holder<Attribute> LUCK = register("luck", 0);
-	public static final Holder<Attribute> MAX_ABSORPTION = register("max_absorption", 0);
-	public static final Holder<Attribute> MAX_HEALTH = register("max_health", 20);
-	public static final Holder<Attribute> MOVEMENT_SPEED = register("movement_speed", 0.7);
-	public static final Holder<Attribute> SAFE_FALL_DISTANCE = register("safe_fall_distance", 3);
-	public static final Holder<Attribute> STEP_HEIGHT = register("step_height", 0.6);
+	public static final Holder<Attribute> ARMOR = register("armor");
+	public static final Holder<Attribute> ARMOR_TOUGHNESS = register("armor_toughness");
+	public static final Holder<Attribute> JUMP_STRENGTH = register("jump_strength");
+	public static final Holder<Attribute> KNOCKBACK_RESISTANCE = register("knockback_resistance");
+	public static final Holder<Attribute> LUCK = register("luck");
+	public static final Holder<Attribute> MAX_ABSORPTION = register("max_absorption");
+	public static final Holder<Attribute> SAFE_FALL_DISTANCE = register("safe_fall_distance");
 
-	private static Holder<Attribute> register(String name, double defaultValue) {
-		return Holder.direct(new Attribute("attribute.name." + name, defaultValue));
+	private static Holder<Attribute> register(String name) {
+		return Holder.direct(new Attribute("attribute.name." + name));
 	}
 }

@@ -7,37 +7,21 @@ import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.transfer.ResourceHandler;
 import net.neoforged.neoforge.transfer.item.ItemResource;
 
 public class BlockEntity {
-	protected Level level;
 	protected final BlockPos worldPosition;
-	private final BlockState blockState;
 	private final CompoundTag persistentData = new CompoundTag();
 	private List<ItemStack> items;
 
 	public BlockEntity(BlockPos pos, BlockState state) {
 		this.worldPosition = pos;
-		this.blockState = state;
 	}
 
 	public BlockPos getBlockPos() {
 		return worldPosition;
-	}
-
-	public BlockState getBlockState() {
-		return blockState;
-	}
-
-	public Level getLevel() {
-		return level;
-	}
-
-	public void setLevel(Level level) {
-		this.level = level;
 	}
 
 	/** Data the mod keeps on the block entity, saved with it. */
@@ -53,10 +37,6 @@ public class BlockEntity {
 		return this;
 	}
 
-	public int getContainerSize() {
-		return items == null ? 0 : items.size();
-	}
-
 	public ItemStack getItem(int slot) {
 		return items == null || slot < 0 || slot >= items.size() ? ItemStack.EMPTY : items.get(slot);
 	}
@@ -70,11 +50,6 @@ public class BlockEntity {
 		if (items == null)
 			return null;
 		return new ResourceHandler<>() {
-			@Override
-			public int size() {
-				return items.size();
-			}
-
 			@Override
 			public ItemResource getResource(int index) {
 				return ItemResource.of(getItem(index));

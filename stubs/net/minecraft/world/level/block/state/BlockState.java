@@ -21,10 +21,6 @@ public final class BlockState {
 		return block;
 	}
 
-	public boolean is(Block block) {
-		return this.block == block;
-	}
-
 	public boolean is(TagKey<Block> tag) {
 		return tag.contains(block);
 	}

@@ -11,7 +11,6 @@ import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguratio
 
 public class OreFeature extends Feature<OreConfiguration> {
 	public OreFeature(Codec<OreConfiguration> codec) {
-		super(codec);
 	}
 
 	/**

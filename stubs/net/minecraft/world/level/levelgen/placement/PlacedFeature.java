@@ -12,11 +12,6 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public record PlacedFeature(Holder<ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
-	/** Generates this feature in the chunk starting at chunkOrigin, with no biome (the biome filter passes). */
-	public boolean place(WorldGenLevel level, Random random, BlockPos chunkOrigin) {
-		return place(level, random, chunkOrigin, null);
-	}
-
 	/**
 	 * The modifiers, in order, turn the chunk origin into positions; the configured feature runs at
 	 * each. True if any run changed the level.

@@ -6,24 +6,13 @@ import net.minecraft.client.gui.GuiGraphicsExtractor;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 
 /**
  * Plain screen for the book menu: a blank background with no widgets or labels.
  */
 public class BookguiScreen extends AbstractContainerScreen<BookguiMenu> implements GodfallModScreens.ScreenAccessor {
-	private final Level world;
-	private final int x, y, z;
-	private final Player entity;
-
 	public BookguiScreen(BookguiMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text, 176, 166);
-		this.world = container.world;
-		this.x = container.x;
-		this.y = container.y;
-		this.z = container.z;
-		this.entity = container.entity;
 	}
 
 	@Override
