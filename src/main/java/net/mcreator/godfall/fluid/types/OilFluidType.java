@@ -3,10 +3,10 @@ package net.mcreator.godfall.fluid.types;
 import net.neoforged.neoforge.fluids.FluidType;
 
 /**
- * Oil is lighter than water and much thicker, so it floats on it and spreads slowly.
+ * The type shared by the oil source and its flowing form, with the default fluid properties.
  */
 public class OilFluidType extends FluidType {
 	public OilFluidType() {
-		super(FluidType.Properties.create().density(900).viscosity(3000));
+		super(FluidType.Properties.create());
 	}
 }
