@@ -13,21 +13,21 @@ import net.minecraft.world.level.block.Blocks;
  */
 public class FeiryTemperToolInHandTickProcedure {
 	/**
-	 * Only y comes from the caller; the x and z values below are absolute world coordinates near
-	 * the origin, not offsets from the entity.
+	 * Sets the eight blocks around the given position, at its height.
 	 */
-	public static void execute(LevelAccessor world, double y, Entity entity) {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
 		// Flag 3 both notifies neighbours and sends the change to clients; rewriting an identical
 		// state each tick is cheap but still issues the call.
-		world.m_7731_(new BlockPos(-1, y, 1), Blocks.f_50084_.m_49966_(), 3);
-		world.m_7731_(new BlockPos(0, y, 1), Blocks.f_50084_.m_49966_(), 3);
-		world.m_7731_(new BlockPos(0, y, 1), Blocks.f_50084_.m_49966_(), 3);
-		world.m_7731_(new BlockPos(1, y, 0), Blocks.f_50084_.m_49966_(), 3);
-		world.m_7731_(new BlockPos(1, y, 1), Blocks.f_50084_.m_49966_(), 3);
-		world.m_7731_(new BlockPos(1, y, -1), Blocks.f_50084_.m_49966_(), 3);
-		world.m_7731_(new BlockPos(1, y, 0), Blocks.f_50084_.m_49966_(), 3);
+		world.m_7731_(new BlockPos(x - 1, y, z + 1), Blocks.f_50084_.m_49966_(), 3);
+		world.m_7731_(new BlockPos(x, y, z + 1), Blocks.f_50084_.m_49966_(), 3);
+		world.m_7731_(new BlockPos(x - 1, y, z), Blocks.f_50084_.m_49966_(), 3);
+		world.m_7731_(new BlockPos(x + 1, y, z), Blocks.f_50084_.m_49966_(), 3);
+		world.m_7731_(new BlockPos(x + 1, y, z + 1), Blocks.f_50084_.m_49966_(), 3);
+		world.m_7731_(new BlockPos(x + 1, y, z - 1), Blocks.f_50084_.m_49966_(), 3);
+		world.m_7731_(new BlockPos(x, y, z - 1), Blocks.f_50084_.m_49966_(), 3);
+		world.m_7731_(new BlockPos(x - 1, y, z - 1), Blocks.f_50084_.m_49966_(), 3);
 		// The effect lasts 60 ticks (3 seconds) at amplifier 1, so holding the tool keeps it
 		// topped up.
 		if (entity instanceof LivingEntity _entity)

@@ -41,7 +41,7 @@ public class RaptureAlterFusionProcedureProcedure {
 				// test passes.
 				return 0;
 			}
-		}.getAmount(0) < 1 && (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt
+		}.getAmount(0) >= 1 && (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt
 				.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == GodfallModItems.SILENCE.get()
 				|| (entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == GodfallModItems.STORMSONG.get()

@@ -139,14 +139,14 @@ class OreGenerationTest {
 		}
 	}
 
-	/** S stone, D deepslate, N netherrack, C calcite. Tantalite's rule lists no block. */
+	/** S stone, D deepslate, N netherrack, C calcite. */
 	@Test
 	void ruleTestsAcceptTheirListedBlocks() {
 		Map<String, String> expected = Map.ofEntries(entry("aquamarine_ore", "C"), entry("bismuth_ore", "S"), entry("coldsteel_ore", "S"),
 				entry("dawn_ore", "S"), entry("deepslate_coldsteel_ore", "D"), entry("deepslate_dawn_ore", "SD"), entry("deepslate_dusk_ore", "SD"),
 				entry("deepslate_goblinsteel", "SD"), entry("deepslate_illumite", "SD"), entry("deepslate_ironscale_ore", "SD"),
 				entry("deepslate_kyanite_ore", "SD"), entry("dusk_ore", "SD"), entry("goblinsteel_ore", "S"), entry("infernal_ore", "N"),
-				entry("ironscale_ore", "S"), entry("kyanite_ore", "S"), entry("tantalite_ore", ""), entry("titanium_ore", "S"), entry("tungsten_ore", "S"),
+				entry("ironscale_ore", "S"), entry("kyanite_ore", "S"), entry("tantalite_ore", "S"), entry("titanium_ore", "S"), entry("tungsten_ore", "S"),
 				entry("umbra_ore", "SD"));
 		Map<String, String> accepted = new TreeMap<>();
 		for (Holder<PlacedFeature> placed : allPlaced())

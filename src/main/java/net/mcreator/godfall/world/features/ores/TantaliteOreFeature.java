@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -93,8 +94,7 @@ public class TantaliteOreFeature extends OreFeature {
 		}
 
 		/**
-		 * Assigned on first use. Because the list built for it holds no blocks, contains returns
-		 * false for every block.
+		 * Assigned on first use: stone, like the other ores between Y 1 and Y 63.
 		 */
 		private List<Block> base_blocks = null;
 
@@ -103,7 +103,7 @@ public class TantaliteOreFeature extends OreFeature {
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			if (base_blocks == null)
-				base_blocks = List.of();
+				base_blocks = List.of(Blocks.f_50069_);
 			return base_blocks.contains(blockAt.m_60734_());
 		}
 
