@@ -27,16 +27,16 @@ public class BismuthArmorArmor {
 			// match the texture file name exactly, double underscore included.
 			private final Identifier armorTexture = Identifier.parse("godfall:textures/models/armor/bismuth__layer_1.png");
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, Identifier texture) {
-				// Ignores the slot, layer and default texture, so every layer drawn for this item
-				// uses the same file.
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
+				// Ignores the layer type, layer and default texture, so every layer drawn for this
+				// item uses the same file.
 				return armorTexture;
 			}
 		}, GodfallModItems.BISMUTH_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("godfall:textures/models/armor/bismuth__layer_1.png");
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, Identifier texture) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
 		}, GodfallModItems.BISMUTH_ARMOR_CHESTPLATE.get());
@@ -45,7 +45,7 @@ public class BismuthArmorArmor {
 			// leg layer; the helmet, chestplate and boots share layer 1.
 			private final Identifier armorTexture = Identifier.parse("godfall:textures/models/armor/bismuth__layer_2.png");
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, Identifier texture) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
 		}, GodfallModItems.BISMUTH_ARMOR_LEGGINGS.get());
@@ -53,7 +53,7 @@ public class BismuthArmorArmor {
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("godfall:textures/models/armor/bismuth__layer_1.png");
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, Identifier texture) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
 		}, GodfallModItems.BISMUTH_ARMOR_BOOTS.get());

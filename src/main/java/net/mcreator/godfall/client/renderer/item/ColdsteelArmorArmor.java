@@ -25,15 +25,15 @@ public class ColdsteelArmorArmor {
 			// the file to match them would break this lookup.
 			private final Identifier armorTexture = Identifier.parse("godfall:textures/models/armor/coldsteel_layer_1.png");
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, Identifier texture) {
-				// Returns the fixed texture whatever slot or layer is requested.
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
+				// Returns the fixed texture whatever layer type or layer is requested.
 				return armorTexture;
 			}
 		}, GodfallModItems.COLDSTEEL_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("godfall:textures/models/armor/coldsteel_layer_1.png");
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, Identifier texture) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
 		}, GodfallModItems.COLDSTEEL_ARMOR_CHESTPLATE.get());
@@ -41,14 +41,14 @@ public class ColdsteelArmorArmor {
 			// Only the leggings point at layer 2; the other three pieces share layer 1.
 			private final Identifier armorTexture = Identifier.parse("godfall:textures/models/armor/coldsteel_layer_2.png");
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, Identifier texture) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
 		}, GodfallModItems.COLDSTEEL_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("godfall:textures/models/armor/coldsteel_layer_1.png");
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, Identifier texture) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
 		}, GodfallModItems.COLDSTEEL_ARMOR_BOOTS.get());

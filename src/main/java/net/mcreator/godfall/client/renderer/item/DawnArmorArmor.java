@@ -25,15 +25,15 @@ public class DawnArmorArmor {
 			// set as well.
 			private final Identifier armorTexture = Identifier.parse("godfall:textures/models/armor/gold_layer_1.png");
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, Identifier texture) {
-				// The slot, layer and passed-in default are ignored; this path always wins.
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
+				// The layer type, layer and passed-in default are ignored; this path always wins.
 				return armorTexture;
 			}
 		}, GodfallModItems.DAWN_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("godfall:textures/models/armor/gold_layer_1.png");
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, Identifier texture) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
 		}, GodfallModItems.DAWN_ARMOR_CHESTPLATE.get());
@@ -42,14 +42,14 @@ public class DawnArmorArmor {
 			// layer 1.
 			private final Identifier armorTexture = Identifier.parse("godfall:textures/models/armor/gold_layer_2.png");
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, Identifier texture) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
 		}, GodfallModItems.DAWN_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("godfall:textures/models/armor/gold_layer_1.png");
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, Identifier texture) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
 		}, GodfallModItems.DAWN_ARMOR_BOOTS.get());

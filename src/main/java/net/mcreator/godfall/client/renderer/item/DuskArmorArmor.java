@@ -25,15 +25,15 @@ public class DuskArmorArmor {
 			// these does not change it.
 			private final Identifier armorTexture = Identifier.parse("godfall:textures/models/armor/dusk__layer_1.png");
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, Identifier texture) {
-				// Ignores slot and layer and always returns the one path.
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
+				// Ignores layer type and layer and always returns the one path.
 				return armorTexture;
 			}
 		}, GodfallModItems.DUSK_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("godfall:textures/models/armor/dusk__layer_1.png");
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, Identifier texture) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
 		}, GodfallModItems.DUSK_ARMOR_CHESTPLATE.get());
@@ -41,14 +41,14 @@ public class DuskArmorArmor {
 			// Layer 2 for the leggings only; the helmet, chestplate and boots share layer 1.
 			private final Identifier armorTexture = Identifier.parse("godfall:textures/models/armor/dusk__layer_2.png");
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, Identifier texture) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
 		}, GodfallModItems.DUSK_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("godfall:textures/models/armor/dusk__layer_1.png");
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, Identifier texture) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
 		}, GodfallModItems.DUSK_ARMOR_BOOTS.get());

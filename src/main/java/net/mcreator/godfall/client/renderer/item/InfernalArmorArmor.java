@@ -26,8 +26,8 @@ public class InfernalArmorArmor {
 			// this set.
 			private final Identifier armorTexture = Identifier.parse("godfall:textures/models/armor/samurai__layer_1.png");
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, Identifier texture) {
-				// Fixed path, whatever slot or layer is requested.
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
+				// Fixed path, whatever layer type or layer is requested.
 				return armorTexture;
 			}
 		}, GodfallModItems.INFERNAL_ARMOR_CHESTPLATE.get());
@@ -35,14 +35,14 @@ public class InfernalArmorArmor {
 			// The leggings are the only piece on layer 2.
 			private final Identifier armorTexture = Identifier.parse("godfall:textures/models/armor/samurai__layer_2.png");
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, Identifier texture) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
 		}, GodfallModItems.INFERNAL_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("godfall:textures/models/armor/samurai__layer_1.png");
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, Identifier texture) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
 		}, GodfallModItems.INFERNAL_ARMOR_BOOTS.get());

@@ -24,8 +24,8 @@ public class NavyScarfOfBindingArmor {
 			// Uses dusk2 files, separate from the dusk set's own textures.
 			private final Identifier armorTexture = Identifier.parse("godfall:textures/models/armor/dusk2__layer_1.png");
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, Identifier texture) {
-				// Returns this one texture for every slot and layer.
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
+				// Returns this one texture for every layer type and layer.
 				return armorTexture;
 			}
 		}, GodfallModItems.NAVY_SCARF_OF_BINDING_HELMET.get());
