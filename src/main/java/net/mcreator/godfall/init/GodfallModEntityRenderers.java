@@ -1,7 +1,6 @@
 package net.mcreator.godfall.init;
 
 import net.mcreator.godfall.client.renderer.OzymandiasThePaleKingRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,8 +10,6 @@ import net.minecraftforge.fml.common.Mod;
 public class GodfallModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The cast to the raw EntityType lets the generic renderer factory type-check against the
-		// registry object's entity type.
-		event.registerEntityRenderer((EntityType) GodfallModEntities.OZYMANDIAS_THE_PALE_KING.get(), OzymandiasThePaleKingRenderer::new);
+		event.registerEntityRenderer(GodfallModEntities.OZYMANDIAS_THE_PALE_KING.get(), OzymandiasThePaleKingRenderer::new);
 	}
 }

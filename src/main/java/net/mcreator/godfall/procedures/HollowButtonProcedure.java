@@ -10,7 +10,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
@@ -37,8 +36,8 @@ public class HollowButtonProcedure {
 					// An empty slot reads 0, so it becomes 1.
 					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 					_menu.getSlots().get(2).set(_setstack);
-					((Slot) _menu.getSlots().get(1)).remove(1);
-					((Slot) _menu.getSlots().get(0)).remove(1);
+					(_menu.getSlots().get(1)).remove(1);
+					(_menu.getSlots().get(0)).remove(1);
 					// Both inputs are consumed only after the output is written. The sync runs
 					// last so the client sees all three slot changes together.
 					_plr.containerMenu.broadcastChanges();
@@ -48,10 +47,10 @@ public class HollowButtonProcedure {
 				if (entity instanceof ServerPlayer _player && _player.level() instanceof ServerLevel _level) {
 					AdvancementHolder _adv = _level.getServer().getAdvancements().get(Identifier.parse("godfall:pleasure_doing_buisness_advancement"));
 					if (_adv != null) {
-						AdvancementProgress _ap = ((ServerPlayer) _player).getAdvancements().getOrStartProgress(_adv);
+						AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
 						if (!_ap.isDone()) {
 							for (String criteria : _ap.getRemainingCriteria())
-								((ServerPlayer) _player).getAdvancements().award(_adv, criteria);
+								_player.getAdvancements().award(_adv, criteria);
 						}
 					}
 				}
@@ -66,17 +65,17 @@ public class HollowButtonProcedure {
 				ItemStack _setstack = new ItemStack(GodfallModItems.AQUAMARINE.get()).copy();
 				_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 				_menu.getSlots().get(2).set(_setstack);
-				((Slot) _menu.getSlots().get(1)).remove(1);
-				((Slot) _menu.getSlots().get(0)).remove(1);
+				(_menu.getSlots().get(1)).remove(1);
+				(_menu.getSlots().get(0)).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof ServerPlayer _player && _player.level() instanceof ServerLevel _level) {
 				AdvancementHolder _adv = _level.getServer().getAdvancements().get(Identifier.parse("godfall:pleasure_doing_buisness_advancement"));
 				if (_adv != null) {
-					AdvancementProgress _ap = ((ServerPlayer) _player).getAdvancements().getOrStartProgress(_adv);
+					AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
 					if (!_ap.isDone()) {
 						for (String criteria : _ap.getRemainingCriteria())
-							((ServerPlayer) _player).getAdvancements().award(_adv, criteria);
+							_player.getAdvancements().award(_adv, criteria);
 					}
 				}
 			}

@@ -64,7 +64,7 @@ public class ElderTreeFeature extends Feature<NoneFeatureConfiguration> {
 
 	public ElderTreeFeature() {
 		super(NoneFeatureConfiguration.f_67815_);
-		base_blocks = List.of((Block) GodfallModBlocks.EERIE_GRASS.get());
+		base_blocks = List.of(GodfallModBlocks.EERIE_GRASS.get());
 	}
 
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
