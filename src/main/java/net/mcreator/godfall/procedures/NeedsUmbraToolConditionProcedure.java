@@ -14,7 +14,7 @@ public class NeedsUmbraToolConditionProcedure {
 			return false;
 		// True when the block is in the c:needs_umbra_tool tag and the main hand is not the umbra
 		// pickaxe. Non-living entities count as holding nothing.
-		return (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem() != GodfallModItems.UMBRA_PICKAXE.get()
+		return (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() != GodfallModItems.UMBRA_PICKAXE.get()
 				&& blockstate.is(BlockTags.create(Identifier.parse("c:needs_umbra_tool")));
 	}
 }
