@@ -53,7 +53,6 @@ public record BackwardGoblinMotorbikeMessage(int eventType, int pressedms) imple
 	public static void pressAction(Player entity, int type, int pressedms) {
 		Level world = entity.level();
 		double x = entity.getX();
-		double y = entity.getY();
 		double z = entity.getZ();
 
 		// Returns early when the player's chunk is not loaded, so the procedures never run on an

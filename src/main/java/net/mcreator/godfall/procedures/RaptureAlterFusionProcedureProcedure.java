@@ -21,11 +21,6 @@ public class RaptureAlterFusionProcedureProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// These locals are never read.
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		// Reads the count in a slot id, returning 0 when the menu does not expose slots or the
 		// stack is null.
 		if (new Object() {

@@ -14,11 +14,8 @@ public class ElderTreeFeatureFeature extends TreeFeature {
 	@Override
 	public boolean place(FeaturePlaceContext<TreeConfiguration> context) {
 		WorldGenLevel world = context.level();
-		int x = context.origin().getX();
-		int y = context.origin().getY();
-		int z = context.origin().getZ();
 		// The extra condition can veto placement before vanilla tree generation runs. Returning
-		// false means nothing is placed. The origin coordinates are read but not used.
+		// false means nothing is placed.
 		if (!ElderTreeFeatureAdditionalGenerationConditionProcedure.execute(world))
 			return false;
 		return super.place(context);
