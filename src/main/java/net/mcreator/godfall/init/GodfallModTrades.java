@@ -13,8 +13,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Villager trades are posted on the Forge bus, not the mod bus, unlike the client registrations
- * above.
+ * Villager trades are posted on the Forge bus, not the mod bus.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class GodfallModTrades {
